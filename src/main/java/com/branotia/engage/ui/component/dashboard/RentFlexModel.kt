@@ -1,0 +1,57 @@
+package com.branotia.engage.ui.component.dashboard
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+// response model for Rent Flex data
+data class RentFlexModel(
+
+    @SerializedName("Kunnr") val kunnr: String,
+    @SerializedName("Vbeln") val vbeln: String,
+    @SerializedName("Vbegdat") val vbegdat: String,
+    @SerializedName("Venddat") val venddat: String,
+    @SerializedName("Vguid") val vguid: String,
+    @SerializedName("DbmLicext") val dbmLicext: String,
+    @SerializedName("Vhvin") val vhvin: String,
+    @SerializedName("Vhcle") val vhcle: String,
+    @SerializedName("Matnr") val matnr: String,
+    @SerializedName("Zzmcodesd") val zzmcodesd: String,
+    @SerializedName("Zzvmyear") val zzvmyear: String,
+    @SerializedName("Zzvmake") val zzvmake: String,
+    @SerializedName("Zzvmodel") val zzvmodel: String,
+    @SerializedName("Posnr") val posnr: String,
+    @SerializedName("Zzactvehissued") val zzactvehissued: String,
+    @SerializedName("Zzactvehreturnd") val zzactvehreturnd: String,
+    @SerializedName("Zzplanvehreturnd") val zzplanvehreturnd: String,
+    @SerializedName("Netwr") val netwr: String,
+    @SerializedName("Waerk") val waerk: String,
+    @SerializedName("Zzbodtype") val zzbodtype: String,
+    @SerializedName("ZzbodtypeT") val zzbodtypeT: String,
+    @SerializedName("Engfuel") val engfuel: String,
+    @SerializedName("EngfuelT") val engfuelT: String,
+    @SerializedName("Zzvtrans") val zzvtrans: String,
+    @SerializedName("ZzvtransT") val zzvtransT: String,
+    @SerializedName("Passnr") val passnr: String,
+    @SerializedName("Nodoors") val nodoors: String,
+    @SerializedName("Zzc01") val zzc01: String,
+    @SerializedName("Zzc01T") val zzc01T: String,
+    @SerializedName("Zzi01") val zzi01: String,
+    @SerializedName("Zzi01T") val zzi01T: String,
+    @SerializedName("Ftankcap") val ftankcap: String,
+    @SerializedName("FtankcapU") val ftankcapU: String,
+    @SerializedName("CubicCap") val cubicCap: Double,
+    @SerializedName("CubicCapU") val cubicCapU: String,
+    @SerializedName("Noecyl") val noecyl: String,
+    @SerializedName("EngPerfo") val engPerfo: String,
+    @SerializedName("EngPerfoU") val engPerfoU: String,
+    @SerializedName("UrlImage") val urlImage: String,
+    @SerializedName("TemplateId") val templateId: String,
+    @SerializedName("SbscrId") val sbscrId: String,
+    @SerializedName("SbscrStatus") val sbscrStatus: String,
+    @SerializedName("SbscrEnddate") val sbscrEnddate: String,
+    @SerializedName("SwapDate") val swapDate: String,
+    @SerializedName("SwapNo") val swapNo: String,
+    @SerializedName("PaymentNo") val paymentNo: String,
+    @SerializedName("Spart") val spart: String,
+
+) : Serializable

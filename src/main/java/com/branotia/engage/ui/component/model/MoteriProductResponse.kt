@@ -1,0 +1,24 @@
+package com.branotia.engage.ui.component.model
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+data class MoteriProductResponse(
+   @SerializedName("KeyType")
+   val KeyType: String,
+
+   @SerializedName("KeySubType")
+   val KeySubType: String,
+
+   @SerializedName("KeyValue")
+   val KeyValue: String,
+
+   @SerializedName("KeyParentValue")
+   val KeyParentValue: String,
+
+   @SerializedName("KeyText")
+   val KeyText: String,
+
+   var isSelected: Boolean
+) : Serializable

@@ -1,0 +1,37 @@
+package com.branotia.engage.ui.component.model
+
+import com.google.gson.annotations.SerializedName
+
+data class OutstandingPaymentsResponse(
+    @SerializedName("Bukrs")
+    val bukrs: String,
+    @SerializedName("Kunnr")
+    val kunnr: String,
+    @SerializedName("Zuonr")
+    val zuonr: String,
+    @SerializedName("Vbeln")
+    val vbeln: String,
+    @SerializedName("Gjahr")
+    val gjahr: String,
+    @SerializedName("Belnr")
+    val belnr: String,
+    @SerializedName("Buzei")
+    val buzei: String,
+    @SerializedName("Dmshb")
+    val dmshb: Double,
+    @SerializedName("Hwaer")
+    val hwaer: String,
+    @SerializedName("Bldat")
+    val bldat: String,
+    @SerializedName("Sgtxt")
+    val sgtxt: String,
+    @SerializedName("Faedt")
+    val faedt: String,
+    @SerializedName("Zzbstnk")
+    val zzbstnk: String,
+    @SerializedName("Blart")
+    val blart: String,
+    @SerializedName("Dpr")
+    val dpr: String,
+    var isSelected :Boolean = false
+)

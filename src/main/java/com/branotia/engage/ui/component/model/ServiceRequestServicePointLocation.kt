@@ -1,0 +1,12 @@
+package com.branotia.engage.ui.component.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holds only the "__deferred" link, so the location comes from a separate fetch.
+ */
+data class ServiceRequestServicePointLocation(
+
+    @SerializedName("__deferred")
+    val  __deferred: __deferred
+)

@@ -1,0 +1,52 @@
+package com.branotia.engage.ui.component.model
+
+import com.google.gson.annotations.SerializedName
+
+data class ToEpayment1(
+    @SerializedName("Bukrs")
+	val bukrs: String,
+    @SerializedName("Kunnr")
+	val kunnr: String?,
+    @SerializedName("Zuonr")
+	val zuonr: String,
+    @SerializedName("Vbeln")
+	val vbeln: String,
+    @SerializedName("Gjahr")
+	val gjahr: String,
+    @SerializedName("Belnr")
+	val belnr: String,
+    @SerializedName("Buzei")
+	val buzei: String,
+    @SerializedName("Dmshb")
+	val dmshb: String,
+    @SerializedName("Hwaer")
+	val hwaer: String,
+    @SerializedName("Bldat")
+	val bldat: String,
+    @SerializedName("Sgtxt")
+	val sgtxt: String,
+    @SerializedName("Faedt")
+	val faedt: String,
+    @SerializedName("Zzbstnk")
+	val zzbstnk: String,
+    @SerializedName("Blart")
+	val blart: String,
+    @SerializedName("Dpr")
+	val dpr: String,
+    @SerializedName("Puser")
+	val puser: String?,
+    @SerializedName("ModePay")
+	val modePay: String,
+    @SerializedName("TransDate")
+	val transDate: String,
+    @SerializedName("TransTime")
+	val transTime: String,
+    @SerializedName("Trans_id")
+	val trans_id: String,
+    @SerializedName("Status")
+	val status: String,
+    @SerializedName("TransRef")
+	val transRef: String,
+    @SerializedName("PaymentCategory")
+	val paymentCategory: String
+)

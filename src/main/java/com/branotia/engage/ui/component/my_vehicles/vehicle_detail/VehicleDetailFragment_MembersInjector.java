@@ -1,0 +1,62 @@
+package com.branotia.engage.ui.component.my_vehicles.vehicle_detail;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.branotia.engage.ui.component.AppExecutors;
+import com.branotia.engage.ui.component.Navigator;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the three injectable fields of VehicleDetailFragment from their providers.
+ */
+public final class VehicleDetailFragment_MembersInjector implements MembersInjector<VehicleDetailFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  public VehicleDetailFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<Navigator> navigatorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static MembersInjector<VehicleDetailFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<Navigator> navigatorProvider) {
+    return new VehicleDetailFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(VehicleDetailFragment instance) {
+    // Each provider is read once per call. A second call overwrites whatever the fields already
+    // hold.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  /**
+   * The three static setters assign one field each and need no injector instance. The fields must
+   * stay visible to this package.
+   */
+  public static void injectViewModelFactory(VehicleDetailFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAppExecutors(VehicleDetailFragment instance,
+      AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectNavigator(VehicleDetailFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+}

@@ -1,0 +1,57 @@
+package com.branotia.engage.ui.component.rentacar;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.branotia.engage.ui.component.AppExecutors;
+import com.branotia.engage.ui.component.Navigator;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the three injected fields of a RentCarReviewOrderFragment by direct assignment, so those
+ * fields must stay non-private and visible within this package.
+ */
+public final class RentCarReviewOrderFragment_MembersInjector implements MembersInjector<RentCarReviewOrderFragment> {
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<Navigator> navigatorProvider;
+
+    public RentCarReviewOrderFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<Navigator> navigatorProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static MembersInjector<RentCarReviewOrderFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<Navigator> navigatorProvider) {
+        return new RentCarReviewOrderFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, navigatorProvider);
+    }
+
+    /**
+     * Each call asks every provider exactly once, in field order. A provider that throws leaves
+     * the earlier fields set and the later ones unset.
+     */
+    @Override
+    public void injectMembers(RentCarReviewOrderFragment instance) {
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectAppExecutors(instance, appExecutorsProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+    }
+
+    /**
+     * These static setters let a caller assign a single field without going through a provider.
+     */
+    public static void injectViewModelFactory(RentCarReviewOrderFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectAppExecutors(RentCarReviewOrderFragment instance, AppExecutors appExecutors) {
+        instance.appExecutors = appExecutors;
+    }
+
+    public static void injectNavigator(RentCarReviewOrderFragment instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+}

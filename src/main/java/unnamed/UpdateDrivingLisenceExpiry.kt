@@ -1,0 +1,19 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson writes the keys from PostLicense plus AttachmentId, which must be sent with the other four.
+ */
+data class UpdateDrivingLisenceExpiry(
+    @SerializedName("AttachmentId")
+    val attachmentId: String,
+    @SerializedName("IDTypeCode")
+    val iDTypeCode: String,
+    @SerializedName("IDNumber")
+    val iDNumber: String,
+    @SerializedName("ValidFrom")
+    val validFrom: String,
+    @SerializedName("ValidTo")
+    val validTo: String
+)
