@@ -84,9 +84,9 @@ class BuyFilterFragment : BaseFragment(), Injectable {
         // or shrink the shared prefetched list itself.
         var vehicleList: MutableList<Vehicles> =
             if (brand == 1) {
-                ArrayList(PrefetchedData.toyotaVehiclesList)
+                ArrayList(PrefetchedData.toyotaVehiclesList as List<Vehicles>?)
             } else {
-                ArrayList(PrefetchedData.lexusVehiclesList)
+                ArrayList(PrefetchedData.lexusVehiclesList as List<Vehicles>?)
             }
 
 

@@ -126,8 +126,8 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
         var vehicle: Vehicles = (bundle!!.getSerializable("vehicle") as Vehicles?)!!
         binding.tvDescription.setText(vehicle.descriptionEN)
         vehicle_s = bundle.getSerializable("vehicle") as Vehicles
-        val modelSpecsSet = PrefetchedData.getModelSpecsSet()
-        val GradeList = ArrayList<String?>()
+        val modelSpecsSet = PrefetchedData.modelSpecsSet
+        val GradeList = ArrayList<String>()
         var modelSpec: ModelSpecsSet? = null
         val modelSpecsList = ArrayList<ModelSpecsSet>()
 
@@ -343,12 +343,12 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
             binding.rvColor.setAdapter(buyVehicleColorAdapter)
             // The click handler only swaps the large image. It does not change the checked flags
             // here.
-            buyVehicleColorAdapter!!.setOnItemClick { position: Int ->
+            buyVehicleColorAdapter!!.onItemClick = { color ->
                 // Show the picture of the chosen colour
                 val baseUrl = if (item == 1) "https://www.brand-one.example" else "https://www.brand-two.example"
                 Glide
                     .with(activity as BaseActivity)
-                    .load(baseUrl + vehicle.vehicleColor[position].vehicleColorUrl)
+                    .load(baseUrl + color.vehicleColorUrl)
                     .into(binding.carImages)
             }
         }
@@ -356,7 +356,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
         // currently selected grade spec, which may be null when no grade matched, together with
         // the price without asterisks.
         binding.getQutation.setOnClickListener { v: View? ->
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 showErrorBottomSheetasGuest("", (activity as BaseActivity?)!!)
             } else {
                 var fragment: Fragment? = null
@@ -374,7 +374,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
                 bundleQuotation.putSerializable("vehicle", vehicle)
                 bundleQuotation.putSerializable("vehicleItem", modelSpec)
                 bundleQuotation.putString("price", price_updated)
-                fragment.arguments = bundleQuotation
+                fragment!!.arguments = bundleQuotation
                 (activity as BaseActivity).replaceFragment(
                     fragment as BaseFragment,
                     true,
@@ -384,7 +384,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
             }
         }
         binding.booktest.setOnClickListener { v: View? ->
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 showErrorBottomSheetasGuest("", (activity as BaseActivity?)!!)
             } else {
                 val vehical = (bundle.getSerializable("vehicle") as Vehicles?)!!
@@ -442,20 +442,20 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
             binding.financeContainer.setVisibility(View.GONE)
         } else if (featureStatus == null || featureStatus!!.status == "Active" || featureStatus!!.status == "Disabled") {
             if (featureStatus!!.status == "Active") {
-                if (PrefetchedData.getisGuest()) {
+                if (PrefetchedData.isGuest) {
                     if (!featureStatus!!.showtoGuest) {
                         binding.financeContainer.setVisibility(View.GONE)
                     }
-                } else if (PrefetchedData.getUserisPassportUser() == true) {
+                } else if (PrefetchedData.userisPassportUser == true) {
                     if (!featureStatus!!.showtoPassportUser) {
                         binding.financeContainer.setVisibility(View.GONE)
                     }
                 }
-            } else if (PrefetchedData.getisGuest()) {
+            } else if (PrefetchedData.isGuest) {
                 if (!featureStatus!!.showtoGuest) {
                     binding.financeContainer.setVisibility(View.GONE)
                 }
-            } else if (PrefetchedData.getUserisPassportUser() == true) {
+            } else if (PrefetchedData.userisPassportUser == true) {
                 if (!featureStatus!!.showtoPassportUser) {
                     binding.financeContainer.setVisibility(View.GONE)
                 }
@@ -465,7 +465,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
         // happen, so only the listener below takes effect.
         binding.financeContainer.setOnClickListener {
             // if the user is guest(not logged in)
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 val message = getString(R.string.loginfirst)
                 showErrorBottomSheetasGuest(message, (activity as BaseActivity?)!!)
             } else {
@@ -513,7 +513,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
         binding.financeContainer.setOnClickListener { v ->
             if (featureStatus!!.status == "Active") {
                 // if the user is guest(not logged in)
-                if (PrefetchedData.getisGuest()) {
+                if (PrefetchedData.isGuest) {
                     val message = getString(R.string.loginfirst)
                     showErrorBottomSheetasGuest(message, (activity as BaseActivity?)!!)
                 } else {
@@ -586,9 +586,9 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
         // attaches another observer.
         if (navigator.verifyAvailableNetwork((activity as BaseActivity?)!!)) {
             ProgressDialogShow()
-            val apiResponse = buyVehicleViewModel.EMIInterest
-            apiResponse.observe((activity as BaseActivity?)!!, object : Observer<Resource> {
-                public override fun onChanged(resource: Resource) {
+            val apiResponse = buyVehicleViewModel.getEMIInterest()
+            apiResponse.observe((activity as BaseActivity?)!!, object : Observer<Resource<*>> {
+                public override fun onChanged(resource: Resource<*>) {
                     val progressDialog = dialog
                     if (progressDialog != null) {
                         // A progress dialog left showing is first handed over to the shared status
@@ -603,7 +603,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
                         // has run, and showEmiCalculator depends on it being non-null.
                         ApiCallStatus.SUCCESS -> {
                             dialog?.dismiss()
-                            val baseModel = resource.data as BaseModel?
+                            val baseModel = resource.data as BaseModel<*>?
                             emiList = baseModel?.data as List<EMIInterest>?
                             showEmiCalculator()
                         }
@@ -674,7 +674,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
 
         // Setup Spinner for duration selection
         val list =
-            arrayListOf<String?>("Monthly", "Quarterly", "Half Yearly", "Yearly")
+            arrayListOf<String>("Monthly", "Quarterly", "Half Yearly", "Yearly")
         val spinnerAdapter = SpinnerAdapter((activity as BaseActivity?)!!, list)
 
         val individualContainer =

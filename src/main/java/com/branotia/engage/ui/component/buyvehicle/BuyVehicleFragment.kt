@@ -83,7 +83,7 @@ class BuyVehicleFragment : BaseFragment(), Injectable {
             }
             // The type in PrefetchedData is set to the same value as the "brand" argument: 1 from
             // the Toyota tile, 2 from Lexus.
-            PrefetchedData.settype(1)
+            PrefetchedData.type = 1
 
             val args1 = Bundle()
             args1.putInt("brand", 1)
@@ -97,7 +97,7 @@ class BuyVehicleFragment : BaseFragment(), Injectable {
             )
         }
         binding.lexusContainer.setOnClickListener {
-            PrefetchedData.settype(2)
+            PrefetchedData.type = 2
             (activity as BaseActivity).firebaseAnalytics.logEvent(
                 "Buy_Vehicle_Lexus_Brand_Selected",
                 null
@@ -110,7 +110,7 @@ class BuyVehicleFragment : BaseFragment(), Injectable {
             val args1 = Bundle()
             args1.putInt("filter", 1)
             args1.putInt("brand", 2)
-            fragment.arguments = args1
+            fragment!!.arguments = args1
             (activity as BaseActivity).replaceFragment(
                 fragment as BaseFragment, true,
                 R.id.frame_content,

@@ -172,7 +172,7 @@ class BuyVehicleGetQutationFragment : BaseFragment(), Injectable {
         var specs: MutableList<ModelSpecsSet>
         var selectedModelSpecsSet: ModelSpecsSet? = null
 
-        model_specs_list = PrefetchedData.getModelSpecsSet()
+        model_specs_list = PrefetchedData.modelSpecsSet
         grades = ArrayList()
         specs = ArrayList()
 
@@ -312,16 +312,16 @@ class BuyVehicleGetQutationFragment : BaseFragment(), Injectable {
             val bm = "Z09"
             // These force-unwraps assume the user model and the admin config were prefetched
             // before this screen opened. If either is absent, the app crashes here.
-            val party_ID = PrefetchedData.getUserModel()!!.customerID
+            val party_ID = PrefetchedData.userModel!!.customerID
             val ownerPartyID_sales = if(requireArguments().getInt("items") == 1) {
-                PrefetchedData.getAdminConfig()!!.hardCodeValues!!.purchase_new_vehicle_toyota_RAQ_OwnerPartyIDSales
+                PrefetchedData.adminConfig!!.hardCodeValues!!.purchase_new_vehicle_toyota_RAQ_OwnerPartyIDSales
             } else {
-                PrefetchedData.getAdminConfig()!!.hardCodeValues!!.purchase_new_vehicle_lexus_RAQ_OwnerPartyIDSales
+                PrefetchedData.adminConfig!!.hardCodeValues!!.purchase_new_vehicle_lexus_RAQ_OwnerPartyIDSales
             }
             val ownerPartyID_accounts = if(requireArguments().getInt("items") == 1) {
-                PrefetchedData.getAdminConfig()!!.hardCodeValues!!.purchase_new_vehicle_toyota_RAQ_OwnerPartyID
+                PrefetchedData.adminConfig!!.hardCodeValues!!.purchase_new_vehicle_toyota_RAQ_OwnerPartyID
             } else {
-                PrefetchedData.getAdminConfig()!!.hardCodeValues!!.purchase_new_vehicle_lexus_RAQ_OwnerPartyID
+                PrefetchedData.adminConfig!!.hardCodeValues!!.purchase_new_vehicle_lexus_RAQ_OwnerPartyID
             }
 
             val requestQuoteModel = buyVehicleViewModel.submitQuoteRequest(

@@ -91,12 +91,12 @@ class BuyVehicleListingFragment : BaseFragment(), Injectable
 
             // The selected brand comes from PrefetchedData, not the arguments, so the filtered
             // list is shown under whichever brand was last chosen.
-            var type=PrefetchedData.gettype()!!
+            var type=PrefetchedData.type!!
 
             togglefilter(type,finalliste)
 
         }else {
-            var type=PrefetchedData.gettype()!!
+            var type=PrefetchedData.type!!
             toggle(type)
         }
 
@@ -104,12 +104,12 @@ class BuyVehicleListingFragment : BaseFragment(), Injectable
             binding.textHeading.text=getString(R.string.toyota)
             // Storing the choice in PrefetchedData makes it the starting brand the next time this
             // screen opens.
-            PrefetchedData.settype(1)
+            PrefetchedData.type = 1
             case_(1)
         }
         binding.tvLexus.setOnClickListener{
             binding.textHeading.text=getString(R.string.lexus)
-            PrefetchedData.settype(2)
+            PrefetchedData.type = 2
             case_(2)
 
         }
@@ -176,11 +176,11 @@ class BuyVehicleListingFragment : BaseFragment(), Injectable
 
         val vehicles = if(brand==1) toyotaVehiclesList else lexusVehiclesList
 
-        buyVehiclePartsAdapter = BuyVehiclePartsAdapter(vehicles, activity as BaseActivity, brand.toString())
+        buyVehiclePartsAdapter = BuyVehiclePartsAdapter(vehicles as List<Vehicles>?, activity as BaseActivity, brand.toString())
         val gridLayoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = buyVehiclePartsAdapter
-        buyVehiclePartsAdapter!!.setOnItemClick { vehicles1 ->
+        buyVehiclePartsAdapter!!.onItemClick = { vehicles1 ->
 
             val frg = activity?.supportFragmentManager?.findFragmentByTag("BuyVehicleDetailsFragment")
                     ?: BuyVehicleDetailsFragment()
@@ -248,7 +248,7 @@ class BuyVehicleListingFragment : BaseFragment(), Injectable
         val gridLayoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = buyVehiclePartsAdapter
-        buyVehiclePartsAdapter!!.setOnItemClick { vehicles1 ->
+        buyVehiclePartsAdapter!!.onItemClick = { vehicles1 ->
 
             val frg = activity?.supportFragmentManager?.findFragmentByTag("BuyVehicleDetailsFragment")
                     ?: BuyVehicleDetailsFragment()

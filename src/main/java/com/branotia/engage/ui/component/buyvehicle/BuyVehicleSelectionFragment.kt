@@ -50,13 +50,13 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buy_vehicle_selector, container, false)
         mView = binding!!.root
         buyVehicleViewModel = ViewModelProviders.of(this, viewModelFactory).get(BuyVehicleViewModel::class.java)
-        (activity as BaseActivity).getFirebaseAnalytics().logEvent("Purchase_Vehicles_Category_Screen", null)
+        (activity as BaseActivity).firebaseAnalytics.logEvent("Purchase_Vehicles_Category_Screen", null)
         initUI()
         return mView
     }
 
     override fun initUI(){
-        (activity as BaseActivity).getFirebaseAnalytics().logEvent("Buy_Vehicle_Brand_Select_Screen", null)
+        (activity as BaseActivity).firebaseAnalytics.logEvent("Buy_Vehicle_Brand_Select_Screen", null)
         // The module names must match the prefetched keys exactly. When no entry is found, the
         // result is null and the option keeps its default visibility.
         featureStatus = PrefetchedData.getModuleStatus("Purchase New Vehicle")
@@ -69,7 +69,7 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
             {
                 // These audience rules match the ones applied on click, so an option left visible
                 // here is one the click handler will also allow for this user.
-                if (PrefetchedData.getisGuest()) {
+                if (PrefetchedData.isGuest) {
                     if(!featureStatus!!.showtoGuest)
                         binding.newVehcleContainer.visibility=View.GONE
                 } else
@@ -84,7 +84,7 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
                 binding.preOwnContainer.visibility=View.GONE
             else if(featureStatuspreown?.status.equals("Active") || featureStatuspreown?.status.equals("Disabled"))
             {
-                if (PrefetchedData.getisGuest()) {
+                if (PrefetchedData.isGuest) {
                     if(!featureStatuspreown!!.showtoGuest)
                         binding.preOwnContainer.visibility=View.GONE
                 } else
@@ -100,7 +100,7 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
                 // navigating. The Arabic text is used whenever the current locale is not English.
                 chooseMedium = Dialog.build(
                         this.activity as BaseActivity,
-                        if (isEnglish((activity as BaseActivity).getCurrentlocale())) featureStatus!!.message else featureStatus!!.message_ar,
+                        if (isEnglish((activity as BaseActivity).currentlocale)) featureStatus!!.message else featureStatus!!.message_ar,
                         "",
                         getString(R.string.OK),
                         Dialog.DialogButtonListener { chooseMedium?.dismiss() },
@@ -116,7 +116,7 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
             if (featureStatuspreown != null && featureStatuspreown?.status.equals("Disabled")) {
                 chooseMedium = Dialog.build(
                         this.activity as BaseActivity,
-                        if (isEnglish((activity as BaseActivity).getCurrentlocale())) featureStatuspreown!!.message else featureStatuspreown!!.message_ar,
+                        if (isEnglish((activity as BaseActivity).currentlocale)) featureStatuspreown!!.message else featureStatuspreown!!.message_ar,
                         "",
                         getString(R.string.OK),
                         Dialog.DialogButtonListener { chooseMedium?.dismiss() },
@@ -136,7 +136,7 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
     fun showerror_Message_Perchase_Vhiecle(){
         chooseMedium = Dialog.build(
                 this.activity as BaseActivity,
-                if (isEnglish((activity as BaseActivity).getCurrentlocale())) featureStatus!!.message else featureStatus!!.message_ar,
+                if (isEnglish((activity as BaseActivity).currentlocale)) featureStatus!!.message else featureStatus!!.message_ar,
                 "",
                 getString(R.string.OK),
                 Dialog.DialogButtonListener { chooseMedium?.dismiss() },
@@ -150,7 +150,7 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
     fun showerror_Message_PreOwn(){
         chooseMedium = Dialog.build(
                 this.activity as BaseActivity,
-                if (isEnglish((activity as BaseActivity).getCurrentlocale())) featureStatuspreown!!.message else featureStatuspreown!!.message_ar,
+                if (isEnglish((activity as BaseActivity).currentlocale)) featureStatuspreown!!.message else featureStatuspreown!!.message_ar,
                 "",
                 getString(R.string.OK),
                 Dialog.DialogButtonListener { chooseMedium?.dismiss() },
@@ -171,7 +171,7 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
             // Guest status is checked before the passport flag, so a guest never reaches the
             // passport rule. A signed-in non-passport user goes straight through with no audience
             // check.
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 if (featureStatus!!.showtoGuest)
                     (activity as BaseActivity).replaceFragment(buyVehicleFragment as BaseFragment, true, R.id.frame_content, "BuyVehicleFragment")
                 else
@@ -190,7 +190,7 @@ class BuyVehicleSelectionFragment : BaseFragment(), Injectable {
         // Same order of rules as guestandPassportValidationBuyVhecle: guest first, then passport
         // user, then everyone else.
         if(featureStatuspreown!!.status=="Active"){
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 if (featureStatuspreown!!.showtoGuest)
                     // The pre-owned flow opens a separate activity rather than replacing a
                     // fragment in frame_content.

@@ -143,7 +143,7 @@ class KeyFeatureFragment : BaseFragment(), Injectable {
         val vehicle = arguments!!.getSerializable("vehicle") as Vehicles
         val modelSpecsSetArrayList = PrefetchedData.modelSpecsSet
         val modelSpecsSetPrefetchedDataArrayList = ArrayList<ModelSpecsSet>()
-        val vehicleModelGrade: MutableList<String?> = ArrayList()
+        val vehicleModelGrade: MutableList<String> = ArrayList()
         vehicleModelGrade.add(getString(R.string.please_select))
         // Builds two lists that stay in step: the grade names shown in the spinners and the
         // matching spec sets. A spec set is kept when its VEHICLE_MODEL equals the vehicle's

@@ -344,7 +344,7 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
             )
             // Observed with the activity as owner, so the callback can still fire after this
             // fragment's view is gone. This callback touches binding and getString.
-            submitTestDriveRequests.observe(activity) { resource: Resource ->
+            submitTestDriveRequests.observe(activity) { resource: Resource<*> ->
                 if (dialog != null) hideProgressDialogShowNetworkDialog(
                     resource.apiCallStatus,
                     dialog!!
@@ -356,10 +356,10 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
                         // sheet shows its ID at once. That includes a stored license with no new
                         // picks.
                         if (driversLicenseData!=null&& driversLicenseBackData!=null){
-                            val baseModel =resource.data as BaseModel?
+                            val baseModel =resource.data as BaseModel<*>?
                             val data = baseModel?.data as RequestQuoteModelResponse?
                             if (baseModel != null && data != null) {
-                                val baseModel2 = resource.data as BaseModel?
+                                val baseModel2 = resource.data as BaseModel<*>?
                                 val requestQuoteResponse = baseModel2!!.data as RequestQuoteModelResponse
 
                                 // Kept in a field because the success sheet after the upload reads
@@ -380,7 +380,7 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
                         }else{
                             // Unlike the upload branch, this casts without null checks. A null
                             // data or payload throws here.
-                            showErrorBottomSheet(getString(R.string.success), getString(R.string.request_submitted_successfully)+((resource.data as BaseModel).data as RequestQuoteModelResponse).ID, "home")
+                            showErrorBottomSheet(getString(R.string.success), getString(R.string.request_submitted_successfully)+((resource.data as BaseModel<*>).data as RequestQuoteModelResponse).ID, "home")
                         }
                     }
                     ApiCallStatus.ERROR -> {
@@ -431,10 +431,10 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
                     val call = buyVehicleViewModel.mergeBase64(mergeReq)
                     // No progress dialog is opened or closed here. The one from submitRequest
                     // stays up until uploadAttachment's observer handles it.
-                    call.observe(activity) { resource: Resource ->
+                    call.observe(activity) { resource: Resource<*> ->
                         when (resource.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
-                                val baseModel = resource.data as BaseModel?
+                                val baseModel = resource.data as BaseModel<*>?
                                 val mergeBase64 = baseModel?.data as MergeBase64Response?
 
                                 if (baseModel != null && mergeBase64 != null) {
@@ -476,15 +476,15 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
         val activity = (activity as BaseActivity)
         if (navigator.verifyAvailableNetwork(activity)) {
             ProgressDialogShow()
-            val uploadRequest = PurchaseVehicleUploadAttachmentRequest(base64String =base64,
-                attachmentType ="2",
-                mimeType =mimeTYpe,
-                fileName = "attachment."+mimeTYpe.split("/")[1],
-                contentType = "10001",
-                parentId = objectID
+            val uploadRequest = PurchaseVehicleUploadAttachmentRequest(Binary =base64,
+                CategoryCode ="2",
+                MimeType =mimeTYpe,
+                Name = "attachment."+mimeTYpe.split("/")[1],
+                TypeCode = "10001",
+                o_id = objectID
             )
             val uploadAttachmentCall = buyVehicleViewModel.uploadAttachment(uploadRequest)
-            uploadAttachmentCall.observe(activity) { resource: Resource ->
+            uploadAttachmentCall.observe(activity) { resource: Resource<*> ->
                 if (dialog != null) hideProgressDialogShowNetworkDialog(
                     resource.apiCallStatus,
                     dialog!!
@@ -557,11 +557,11 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
 
         val activity = (activity as BaseActivity)
         if (navigator.verifyAvailableNetwork(activity)) {
-            val individualCustomerAttachmentFolder = dashBoardViewModel.individualCustomerAttachmentFolder
-            individualCustomerAttachmentFolder.observe(activity) { resource: Resource ->
+            val individualCustomerAttachmentFolder = dashBoardViewModel.getIndividualCustomerAttachmentFolder()
+            individualCustomerAttachmentFolder.observe(activity) { resource: Resource<*> ->
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
-                        val baseModel = resource.data as BaseModel?
+                        val baseModel = resource.data as BaseModel<*>?
                         val data = baseModel?.data as MutableList<IndividualCustomerAttachmentFolderResponse>?
                         if (data != null && data.isNotEmpty()) {
                             for (i in data.indices) {
@@ -576,7 +576,7 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
                                     isLicenseAvailable = true
                                     licenseResp = MergeBase64Response(base64 =data[i].binary,
                                         mimeTYpe =data[i].mimeType,
-                                        licenseType = "Driving License")
+                                        name = "Driving License")
 
                                     // Returning to manual upload drops licenseResp. submitRequest
                                     // then takes the merge path and never dereferences a null

@@ -55,7 +55,7 @@ class CompaingnActivity : BaseActivity() , HasSupportFragmentInjector {
             var item = (intent.extras?.getSerializable("notificationitems") as? Notification)!!
 
             // Users who are not logged in go through the splash screen first
-            if (PrefetchedData.getisuserLogin()==false){
+            if (PrefetchedData.isuserLogin==false){
                 // No fragment is attached on this path; the notification item is handed on to the
                 // splash flow instead.
                 navigator.gotoSplashActivityNotifiction(

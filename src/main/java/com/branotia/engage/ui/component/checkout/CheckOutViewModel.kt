@@ -59,7 +59,7 @@ class CheckOutViewModel @Inject constructor(private var authInteractor: AuthInte
     /**
      * The result payload is untyped (Any), so callers can only rely on the Resource status.
      */
-    fun updatePaymentRequest(updatePaymentRequest: UpdatePaymentStatusRequest): LiveData<Resource<BaseModel<Any>>> {
-        return authInteractor.updatePaymentRequest(updatePaymentRequest)
+    fun updatePaymentRequest(updatePaymentStatusRequest: UpdatePaymentStatusRequest): LiveData<Resource<BaseModel<Any>>> {
+        return authInteractor.updatePaymentRequest(updatePaymentStatusRequest)
     }
 }

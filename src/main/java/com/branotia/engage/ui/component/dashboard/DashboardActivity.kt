@@ -156,13 +156,13 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         firebaseAnalytics.logEvent("DashboardScreen", null)
 
         // fetch model specs in the current language
-        if (isEnglish(getCurrentlocale())) {
+        if (isEnglish(currentlocale)) {
             PrefetchAPIClient.fetchModelSpecsSet("EN")
         } else {
             PrefetchAPIClient.fetchModelSpecsSet("AR")
         }
         //if guest user then hide notification icon
-        if (PrefetchedData.getisGuest()) {
+        if (PrefetchedData.isGuest) {
             activityDashboardBinding?.notificationIcon?.visibility = View.GONE
         }
 
@@ -196,7 +196,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
 
         //Profile
         activityDashboardBinding.userImage.setOnClickListener {
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 showErrorBottomSheetasGuest(getString(R.string.loginfirst))
             } else {
 
@@ -207,7 +207,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                 if (featureStatus!!.status != "Disabled" && (featureStatus!!.status != "Hidden")) {
 
                     if (featureStatus!!.status == "Active") {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act!!) {
                             if (featureStatus!!.showtoPassportUser) {
                                 navigator.gotoProfileActivity(this)
@@ -240,7 +240,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         if (featureStatus != null) {
             if (featureStatus?.status == "Active" || featureStatus?.status == "Disabled") {
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 purchaseVehicleFragment,
@@ -251,7 +251,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -272,7 +272,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 purchaseVehicleFragment,
@@ -283,7 +283,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -319,7 +319,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         if (featureStatus != null) {
             if (featureStatus?.status == "Active" || featureStatus?.status == "Disabled") {
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 lexusFlexFragment,
@@ -330,7 +330,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -351,7 +351,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 lexusFlexFragment,
@@ -362,7 +362,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -397,7 +397,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         if (featureStatus != null) {
             if (featureStatus?.status == "Active" || featureStatus?.status == "Disabled") {
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 preOwnFragment,
@@ -408,7 +408,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -429,7 +429,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 preOwnFragment,
@@ -440,7 +440,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -475,7 +475,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         if (featureStatus != null) {
             if (featureStatus?.status == "Active" || featureStatus?.status == "Disabled") {
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 aabServicesFragment,
@@ -486,7 +486,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -507,7 +507,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 aabServicesFragment,
@@ -518,7 +518,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -554,7 +554,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         if (featureStatus != null) {
             if (featureStatus?.status == "Active" || featureStatus?.status == "Disabled") {
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 rentVehiclesFragment,
@@ -565,7 +565,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -586,7 +586,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 rentVehiclesFragment,
@@ -597,7 +597,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -633,7 +633,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         if (featureStatus != null) {
             if (featureStatus?.status == "Active" || featureStatus?.status == "Disabled") {
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 availablePartsFragment,
@@ -644,7 +644,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -666,7 +666,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                     }
 
                 } else {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             replaceFragment(
                                 availablePartsFragment,
@@ -677,7 +677,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
 
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (featureStatus!!.showtoPassportUser) {
                                 replaceFragment(
@@ -702,7 +702,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         }
 
 
-        userObject = PrefetchedData.getUserModel()
+        userObject = PrefetchedData.userModel
         if (userObject != null) {
             activityDashboardBinding.helloText.text =
                 getString(R.string.hello) + userObject?.lastName
@@ -796,12 +796,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus?.status == "Active" || featureStatus?.status == "Disabled"){
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             layAllServices.visibility =View.GONE
                         }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 layAllServices.visibility =View.GONE
@@ -809,12 +809,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             layAllServices.visibility =View.GONE
                         }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 layAllServices.visibility =View.GONE
@@ -831,11 +831,11 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             // A missing status is treated as Active. Passport users and guests still need their
             // audience flag, or they get the disabled message.
             if(featureStatus == null || featureStatus?.status == "Active") {
-                val act = PrefetchedData.getUserisPassportUser()
+                val act = PrefetchedData.userisPassportUser
                 if (act == true) {
                     if (!featureStatus!!.showtoPassportUser) {
                         showDisabledDialog(
-                            if (isEnglish(getCurrentlocale())) {
+                            if (isEnglish(currentlocale)) {
                                 featureStatus!!.message
                             } else {
                                 featureStatus!!.message_ar
@@ -846,10 +846,10 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         navigator.goToFinaincialServicesActivity(this)
                     }
                 }
-                else if(PrefetchedData.getisGuest()){
+                else if(PrefetchedData.isGuest){
                     if (!featureStatus!!.showtoGuest) {
                         showDisabledDialog(
-                            if (isEnglish(getCurrentlocale())) {
+                            if (isEnglish(currentlocale)) {
                                 featureStatus!!.message
                             } else {
                                 featureStatus!!.message_ar
@@ -867,7 +867,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus?.status == "Disabled"){
                 showDisabledDialog(
-                    if (isEnglish(getCurrentlocale())) {
+                    if (isEnglish(currentlocale)) {
                         featureStatus!!.message
                     } else {
                         featureStatus!!.message_ar
@@ -891,12 +891,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                 }
                  else if(featureStatus?.status == "Active" || featureStatus?.status == "Disabled"){
                      if (featureStatus?.status == "Active") {
-                         if (PrefetchedData.getisGuest()) {
+                         if (PrefetchedData.isGuest) {
                              if (!featureStatus!!.showtoGuest) {
                                  laypayments.visibility =View.GONE
                              }
                          } else {
-                             val act = PrefetchedData.getUserisPassportUser()
+                             val act = PrefetchedData.userisPassportUser
                              if (act == true) {
                                  if (!featureStatus!!.showtoPassportUser) {
                                      laypayments.visibility =View.GONE
@@ -904,12 +904,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                              }
                          }
                      } else if(featureStatus?.status == "Disabled") {
-                         if (PrefetchedData.getisGuest()) {
+                         if (PrefetchedData.isGuest) {
                              if (!featureStatus!!.showtoGuest) {
                                  laypayments.visibility =View.GONE
                              }
                          } else {
-                             val act = PrefetchedData.getUserisPassportUser()
+                             val act = PrefetchedData.userisPassportUser
                              if (act == true) {
                                  if (!featureStatus!!.showtoPassportUser) {
                                      laypayments.visibility =View.GONE
@@ -930,7 +930,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus?.status == "Disabled"){
                 showDisabledDialog(
-                    if (isEnglish(getCurrentlocale())) {
+                    if (isEnglish(currentlocale)) {
                         featureStatus!!.message
                     } else {
                         featureStatus!!.message_ar
@@ -946,7 +946,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
 
         // Guests lose the profile block, the services block and the service tab, and none of the
         // account-specific requests below are made.
-        if (PrefetchedData.getisGuest()) {
+        if (PrefetchedData.isGuest) {
             activityDashboardBinding?.profileInfo?.visibility = View.GONE
             activityDashboardBinding?.aabServicesContainer?.visibility = View.GONE
             activityDashboardBinding?.navigationBar?.let { navigationBar ->
@@ -984,8 +984,8 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             getIndividualCustomerIdentification()
             // The flag is set before the request is made, so the e-mail verification prompt is
             // attempted once even if the request later fails.
-            if (!PrefetchedData.getisemailconfirmed()) {
-                PrefetchedData.setisemailconfirmed(true)
+            if (!PrefetchedData.isemailconfirmed) {
+                PrefetchedData.isemailconfirmed = true
                 getEmailVerifySet()
             }
 
@@ -1083,12 +1083,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus?.status == "Active" || featureStatus?.status == "Disabled"){
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             laymyvehicles.visibility =View.GONE
                         }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 laymyvehicles.visibility =View.GONE
@@ -1096,12 +1096,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else if(featureStatus?.status == "Disabled") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             laymyvehicles.visibility =View.GONE
                         }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 laymyvehicles.visibility =View.GONE
@@ -1122,7 +1122,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                 navigator.gotoMyVehiclesActivity(this)
             }else if(featureStatus?.status == "Disabled"){
                 showDisabledDialog(
-                    if (isEnglish(getCurrentlocale())) {
+                    if (isEnglish(currentlocale)) {
                         featureStatus!!.message
                     } else {
                         featureStatus!!.message_ar
@@ -1162,7 +1162,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus?.status == "Disabled"){
                 showDisabledDialog(
-                    if (isEnglish(getCurrentlocale())) {
+                    if (isEnglish(currentlocale)) {
                         featureStatus!!.message
                     } else {
                         featureStatus!!.message_ar
@@ -1184,12 +1184,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
            else if(featureStatus?.status == "Active" || featureStatus?.status == "Disabled"){
 
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             laymyorder.visibility =View.GONE
                          }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 laymyorder.visibility =View.GONE
@@ -1198,12 +1198,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else if(featureStatus?.status == "Disabled") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             laymyorder.visibility =View.GONE
                          }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 laymyorder.visibility =View.GONE
@@ -1222,12 +1222,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                 laytechnicalservices.visibility =View.GONE
             }
             else  if(featureStatus?.status == "Active" ) {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             laytechnicalservices.visibility =View.GONE
                          }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 laytechnicalservices.visibility =View.GONE
@@ -1247,7 +1247,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                 }
             else if(featureStatus?.status == "Disabled"){
                 showDisabledDialog(
-                    if (isEnglish(getCurrentlocale())) {
+                    if (isEnglish(currentlocale)) {
                         featureStatus!!.message
                     } else {
                         featureStatus!!.message_ar
@@ -1265,12 +1265,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             else if(featureStatus?.status == "Active" || featureStatus?.status == "Disabled"){
 
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             layprofile.visibility =View.GONE
                          }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 layprofile.visibility =View.GONE
@@ -1279,12 +1279,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else if(featureStatus?.status == "Disabled") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             layprofile.visibility =View.GONE
                          }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 layprofile.visibility =View.GONE
@@ -1306,7 +1306,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus?.status == "Disabled"){
                 showDisabledDialog(
-                    if (isEnglish(getCurrentlocale())) {
+                    if (isEnglish(currentlocale)) {
                         featureStatus!!.message
                     } else {
                         featureStatus!!.message_ar
@@ -1323,12 +1323,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus?.status == "Active" || featureStatus?.status == "Disabled"){
                 if (featureStatus?.status == "Active") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                             laycomplaints.visibility =View.GONE
                          }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 laycomplaints.visibility =View.GONE
@@ -1337,12 +1337,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         }
                     }
                 } else if(featureStatus?.status == "Disabled") {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (!featureStatus!!.showtoGuest) {
                           laycomplaints.visibility =View.GONE
                         }
                     } else {
-                        val act = PrefetchedData.getUserisPassportUser()
+                        val act = PrefetchedData.userisPassportUser
                         if (act == true) {
                             if (!featureStatus!!.showtoPassportUser) {
                                 laycomplaints.visibility =View.GONE
@@ -1363,7 +1363,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus?.status == "Disabled"){
                 showDisabledDialog(
-                    if (isEnglish(getCurrentlocale())) {
+                    if (isEnglish(currentlocale)) {
                         featureStatus!!.message
                     } else {
                         featureStatus!!.message_ar
@@ -1562,12 +1562,12 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                             // an empty verification flag means the e-mail is not verified yet
                             if (enginnersInfo[0].emailVerified.isEmpty() ) {
 
-                                alertDialog = Dialog.emailVerifyDialog3Btn(this,PrefetchedData.getUserModel()?.email,
+                                alertDialog = Dialog.emailVerifyDialog3Btn(this,PrefetchedData.userModel?.email,
                                       { _ ->
                                           alertDialog?.dismiss()
                                           // Resending uses the e-mail currently stored on the user
                                           // model.
-                                          updateEmailAddress(PrefetchedData.getUserModel()?.email)
+                                          updateEmailAddress(PrefetchedData.userModel?.email)
                                           showCompain()
                                       },
                                       { _ ->
@@ -1579,7 +1579,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                                       { _ ->
                                           alertDialog?.dismiss()
                                           showCompain()
-                                      }, restrictOutsideTouch = true )
+                                      }, isCancleable = false )
 
                                 alertDialog!!.show()
 
@@ -1674,7 +1674,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                                 // The admin config and its secret are read before the loop. If
                                 // either is absent, the outer catch swallows the failure and none
                                 // of the payment constants change.
-                                val encryptedPass = PrefetchedData.getAdminConfig()!!.hardCodeValues.mobile_app_secret_key
+                                val encryptedPass = PrefetchedData.adminConfig!!.hardCodeValues.mobile_app_secret_key
                                 // Each returned key is matched by its sub type and decrypted with
                                 // the admin-config secret into the shared payment constant of the
                                 // same name. A key whose decryption throws keeps the previous
@@ -1783,7 +1783,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun showUpdateEmailDialog() {
-        alertDialog = emailUpdateDialog(this, PrefetchedData.getUserModel()?.email)
+        alertDialog = emailUpdateDialog(this, PrefetchedData.userModel?.email)
         alertDialog?.show()
     }
 
@@ -1839,11 +1839,11 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             // The update request identifies the customer by kunnrID and uid from the user model,
             // with an empty userId and person type "X".
             val request = UpdateEmailRequest(
-                kunnrID = PrefetchedData.getUserModel()?.kunnrID,
-                persNo = PrefetchedData.getUserModel()?.uid,
-                userId = "",
-                addrPersonType = "X",
-                email = email
+                Kunnr = PrefetchedData.userModel?.kunnrID,
+                Puser = PrefetchedData.userModel?.uid,
+                Googlefcmid = "",
+                EmailVerified = "X",
+                Email = email
             )
 
             dashBoardViewModel.updateEmailVerifySet(request).observe(this, Observer { res ->
@@ -1951,7 +1951,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             activityDashboardBinding.rvImage.layoutManager =
                 LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
             activityDashboardBinding.rvImage.adapter = myOrderAdapter
-            myOrderAdapter!!.setOnItemClick { any, viewBinding ->
+            myOrderAdapter!!.onItemClick = { any, viewBinding ->
 
                 if (any.type == "Parts") {
                     navigator.gotoOrderPartsActivity(this, any.item as PartsListModel)
@@ -2114,7 +2114,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
 
     private fun showDisabledDialog(message: String?) {
         alertDialog = Dialog.build(this@DashboardActivity,
-            message
+            message!!
             ,
             "",
             getString(R.string.OK),
@@ -2134,33 +2134,33 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
     {
         featureStatus  =PrefetchedData.getModuleStatus("Campaigns")
 
-        var dataObject= PrefetchedData.getCampaignList()
+        var dataObject= PrefetchedData.campaignList
         if (dataObject != null) {
             if(featureStatus!!.status =="Active")
             {
 
-                val message = if (isEnglish(getCurrentlocale())) {
+                val message = if (isEnglish(currentlocale)) {
                     featureStatus?.message
                 } else {
                     featureStatus?.message_ar
                 }
 
-                val act = PrefetchedData.getUserisPassportUser()
+                val act = PrefetchedData.userisPassportUser
                 // A passport user with a non-empty list sees the dialog only if the feature allows
                 // passport users. Other users fall through to the guest check.
                 if (act!! && (dataObject.size!=0)) {
                     if (featureStatus!!.showtoPassportUser) {
                         chooseMedium =
-                            Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, false,message)
+                            Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, false,message!!)
 
                         chooseMedium!!.show()
                     }
 
                 } else {
-                    if(PrefetchedData.getisGuest() && (dataObject.size!=0)){
+                    if(PrefetchedData.isGuest && (dataObject.size!=0)){
                         if (featureStatus!!.showtoGuest) {
                             chooseMedium =
-                                Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, false,message)
+                                Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, false,message!!)
 
                             chooseMedium!!.show()
                         }
@@ -2170,7 +2170,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                         // Active. This branch is also reached by a passport user whose campaign
                         // list is empty.
                         chooseMedium =
-                            Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, false,message)
+                            Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, false,message!!)
 
                         chooseMedium!!.show()
                     }
@@ -2179,29 +2179,29 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             }
             else if(featureStatus!!.status == "Disabled" &&  (dataObject.size!=0)) {
 
-                val message = if (isEnglish(getCurrentlocale())) {
+                val message = if (isEnglish(currentlocale)) {
                     featureStatus?.message
                 } else {
                     featureStatus?.message_ar
                 }
-                val act = PrefetchedData.getUserisPassportUser()
+                val act = PrefetchedData.userisPassportUser
                 if (act!!) {
                     if (featureStatus!!.showtoPassportUser) {
                         chooseMedium =
-                            Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, true,message)
+                            Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, true,message!!)
                         chooseMedium!!.show()
                     }
                 }
                 else {
-                    if (PrefetchedData.getisGuest()) {
+                    if (PrefetchedData.isGuest) {
                         if (featureStatus!!.showtoGuest) {
                             chooseMedium =
-                                Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, true,message)
+                                Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, true,message!!)
                             chooseMedium!!.show()
                         }
                     } else {
                         chooseMedium =
-                            Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, true,message)
+                            Dialog.buildDilogforShowCompaing(this@DashboardActivity, true, true,message!!)
                         chooseMedium!!.show()
                     }
                 }
@@ -2211,6 +2211,6 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
 
     }
 
-    override fun onNavClick(v: View?) {}
+    fun onNavClick(v: View?) {}
 
 }

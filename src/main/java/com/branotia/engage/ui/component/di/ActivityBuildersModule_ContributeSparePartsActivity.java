@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.spare_parts.SparePartsActivity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityBuildersModule_ContributeSparePartsActivity.SparePartsActivitySubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class ActivityBuildersModule_ContributeSparePartsActivity {
 
   @Binds
   @IntoMap
+  @ClassKey(SparePartsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SparePartsActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.splash.Splash;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class ActivityBuildersModule_ContributeSplashActivity {
 
   @Binds
   @IntoMap
+  @ClassKey(Splash.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SplashSubcomponent.Builder builder);
 

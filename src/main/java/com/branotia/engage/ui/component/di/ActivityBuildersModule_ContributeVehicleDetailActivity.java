@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.my_vehicles.vehicle_detail.VehicleDetail
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class ActivityBuildersModule_ContributeVehicleDetailActivity {
 
   @Binds
   @IntoMap
+  @ClassKey(VehicleDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       VehicleDetailActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.vehicle_services.VehicleServicesActivity
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class ActivityBuildersModule_ContributeVehicleServicesActivity {
 
   @Binds
   @IntoMap
+  @ClassKey(VehicleServicesActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       VehicleServicesActivitySubcomponent.Builder builder);
 

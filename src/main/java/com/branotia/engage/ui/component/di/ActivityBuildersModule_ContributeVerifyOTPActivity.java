@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.login_registration.verifyOtp.VerifyOTPAc
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class ActivityBuildersModule_ContributeVerifyOTPActivity {
 
   @Binds
   @IntoMap
+  @ClassKey(VerifyOTPActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       VerifyOTPActivitySubcomponent.Builder builder);
 

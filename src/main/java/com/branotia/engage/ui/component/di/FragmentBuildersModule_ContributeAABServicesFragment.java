@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.dashboard.aab_services.AABServicesFragme
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class FragmentBuildersModule_ContributeAABServicesFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(AABServicesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AABServicesFragmentSubcomponent.Builder builder);
 

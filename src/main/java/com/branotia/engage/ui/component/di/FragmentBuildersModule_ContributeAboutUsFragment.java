@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.menu.about.AboutUsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class FragmentBuildersModule_ContributeAboutUsFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(AboutUsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AboutUsFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.my_vehicles.add_vehicle.AddVehicleFragme
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeAddVehicleFragment.AddVehicleFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class FragmentBuildersModule_ContributeAddVehicleFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(AddVehicleFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AddVehicleFragmentSubcomponent.Builder builder);
 

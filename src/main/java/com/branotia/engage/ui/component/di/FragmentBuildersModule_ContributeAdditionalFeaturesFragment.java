@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.my_vehicles.vehicle_detail.AdditionalFea
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeAdditionalFeaturesFragmen
 
   @Binds
   @IntoMap
+  @ClassKey(AdditionalFeaturesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AdditionalFeaturesFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.dashboard.available_parts.AvailableParts
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeAvailablePartsFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(AvailablePartsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AvailablePartsFragmentSubcomponent.Builder builder);
 

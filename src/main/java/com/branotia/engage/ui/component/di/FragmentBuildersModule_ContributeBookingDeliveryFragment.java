@@ -7,6 +7,7 @@ import com.branotia.engage.ui.component.lexusflex.BookingDeliveryFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -20,6 +21,7 @@ public abstract class FragmentBuildersModule_ContributeBookingDeliveryFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(BookingDeliveryFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BookingDeliveryFragmentSubcomponent.Builder builder);
 

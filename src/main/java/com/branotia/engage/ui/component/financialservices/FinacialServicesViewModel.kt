@@ -80,8 +80,8 @@ class FinacialServicesViewModel @Inject constructor(
      * Returns a FlexPaymentResponse for the outstanding payment built from the given transaction
      * request.
      */
-    fun generatePaymentOutstanding(outstandingPaymentsTransIDRequest: OutstandingPaymentsTransIDRequest): LiveData<Resource<BaseModel<FlexPaymentResponse>>>{
-        return authInteractor.generatePaymentOutstanding(outstandingPaymentsTransIDRequest)
+    fun generatePaymentOutstanding(reqobject: OutstandingPaymentsTransIDRequest): LiveData<Resource<BaseModel<FlexPaymentResponse>>>{
+        return authInteractor.generatePaymentOutstanding(reqobject)
     }
 
     /**

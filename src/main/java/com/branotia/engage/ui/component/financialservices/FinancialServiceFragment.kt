@@ -119,7 +119,7 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
 
         if (navigator!!.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            val getFinancialRequestsModel = finacialServicesViewModel!!.getFinancialRequestsModel
+            val getFinancialRequestsModel = finacialServicesViewModel!!.getGetFinancialRequestsModel()
 
             // The observer is owned by the activity, not the fragment's view, so it stays
             // registered until the activity is destroyed. Each call to feachData adds another
@@ -142,7 +142,7 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
                             // handed to child screens is this fragment's own copy. A null data
                             // field throws here, and the catch below logs it.
                             listofFinancialRequest   =
-                                ArrayList<GetFinancialRequestsModel>((baseModel as BaseModel).data!!)
+                                ArrayList<GetFinancialRequestsModel>((baseModel as BaseModel<List<GetFinancialRequestsModel>>).data!!)
 
                             // An empty list leaves the recycler without an adapter and only
                             // reveals noDataText. A non-empty list never hides that text again.
@@ -214,7 +214,7 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
         ) {
             // no module entry or another status: the container stays as it is
         } else if (moduleStatus.status == "Active") {
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 if (!moduleStatus.showtoGuest) {
 
                     binding!!.myePaymentContainer.visibility = View.GONE
@@ -222,7 +222,7 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
             } else {
                 // A null passport flag counts as not a passport user, so regular signed-in users
                 // always see the container under "Active" or "Disabled".
-                if (PrefetchedData.getUserisPassportUser() != null && PrefetchedData.getUserisPassportUser()!!) {
+                if (PrefetchedData.userisPassportUser != null && PrefetchedData.userisPassportUser!!) {
                     if (!moduleStatus.showtoPassportUser) {
                         binding!!.myePaymentContainer.visibility = View.GONE
 
@@ -234,14 +234,14 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
 
             }
         } else if (moduleStatus.status == "Disabled") {
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 if (!moduleStatus.showtoGuest) {
                     binding!!.myePaymentContainer.visibility = View.GONE
 
 
                 }
             } else {
-                if (PrefetchedData.getUserisPassportUser() != null && PrefetchedData.getUserisPassportUser()!!) {
+                if (PrefetchedData.userisPassportUser != null && PrefetchedData.userisPassportUser!!) {
                     if (!moduleStatus.showtoPassportUser) {
                         binding!!.myePaymentContainer.visibility = View.GONE
 
@@ -312,7 +312,7 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
             }
             val bundle = Bundle()
             // The balance screen gets an empty bundle, with no request list.
-            fragment.arguments = bundle
+            fragment!!.arguments = bundle
 
             (activity as BaseActivity).replaceFragment(fragment as BaseFragment, true, R.id.frame_content, "OutstandingBalanceFragment")
         }
@@ -327,7 +327,7 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
             val bundle = Bundle()
             bundle.putString("comming","mortage")
             bundle.putSerializable("listofFinancialRequest",listofFinancialRequest)
-            fragment.arguments = bundle
+            fragment!!.arguments = bundle
 
             (activity as BaseActivity).replaceFragment(fragment as BaseFragment, true, R.id.frame_content, "My_Libility_MortagageListingFragment")
         }
@@ -342,7 +342,7 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
             val bundle = Bundle()
             bundle.putString("comming","liability")
             bundle.putSerializable("listofFinancialRequest",listofFinancialRequest)
-            fragment.arguments = bundle
+            fragment!!.arguments = bundle
 
             (activity as BaseActivity).replaceFragment(fragment as BaseFragment, true, R.id.frame_content, "My_Libility_MortagageListingFragment")
         }
@@ -356,7 +356,7 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
     private fun fetchEMIInterest() {
         if (navigator!!.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            val listLiveData = buyVehicleViewModel!!.EMIInterest
+            val listLiveData = buyVehicleViewModel!!.getEMIInterest()
             // This observer is also owned by the activity. Tapping again adds another observer,
             // and each one that sees SUCCESS opens its own calculator sheet.
             listLiveData.observe(activity as BaseActivity, Observer { it ->

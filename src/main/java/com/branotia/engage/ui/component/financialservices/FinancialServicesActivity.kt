@@ -44,7 +44,7 @@ class FinancialServicesActivity : BaseActivity(), HasSupportFragmentInjector {
         {
             // Only a logged-in user goes straight to the detail fragment. Anyone else is sent
             // through splash with the same notification.
-            if(PrefetchedData.getisuserLogin()==true)
+            if(PrefetchedData.isuserLogin==true)
             {
                 // A non-Notification value under this key passes the null check above, but the as?
                 // cast then yields null and !! throws.

@@ -79,7 +79,7 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
             false
         )
         mView = binding.root
-        address = PrefetchedData.getUserAddress()
+        address = PrefetchedData.userAddress
         (activity as BaseActivity).firebaseAnalytics.logEvent("Flex_Booking_And_Delivery_Screen", null)
         // The argument keys pakagename, isSwap, swapRequest or flexRequest, and pakageitems must
         // be supplied by the caller. Only one of the two request models is initialised, chosen by
@@ -126,7 +126,7 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
         // those must be registered first, as initUI does. If both features are hidden or disabled,
         // the later pickup block decides which option ends up selected.
         featureStatus = PrefetchedData.getModuleStatus("Delivery (Flex Vehicles)")
-        featureStatus?.let {
+        featureStatus?.also {
             // Hidden removes the delivery card and forces pickup. Disabled keeps the card shown
             // but inert with a localized message, or hides it for passport users not allowed to
             // see it. Active only hides it for guests or passport users whose show flags are
@@ -136,7 +136,7 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
                 binding.pickup.performClick()
             } else if (it.status == "Disabled") {
                 // The comparison with true treats a null passport status as not a passport user.
-                if (PrefetchedData.getUserisPassportUser() == true) {
+                if (PrefetchedData.userisPassportUser == true) {
 
                     if (featureStatus!!.showtoPassportUser) {
                         binding.pickup.performClick()
@@ -162,13 +162,13 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
                 }
             }
             else if (it.status == "Active") {
-                if (PrefetchedData.getisGuest()) {
+                if (PrefetchedData.isGuest) {
                     if (featureStatus!!.showtoGuest == false) {
                         binding.ccDeliveryAddress.visibility = View.GONE
                         binding.pickup.performClick()
                     }
 
-                } else if (PrefetchedData.getUserisPassportUser() == true) {
+                } else if (PrefetchedData.userisPassportUser == true) {
                     if (featureStatus!!.showtoPassportUser==false) {
                         binding.ccDeliveryAddress.visibility = View.GONE
                         binding.pickup.performClick()
@@ -179,13 +179,13 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
 
         }
         featureStatus = PrefetchedData.getModuleStatus("Self pickup (Flex Vehicles)")
-        featureStatus?.let {
+        featureStatus?.also {
             if (it.status == "Hidden") {
                 binding.pickup.visibility = View.GONE
                 binding.ccDeliveryAddress.performClick()
 
             } else if (it.status == "Disabled") {
-                if (PrefetchedData.getUserisPassportUser() == true) {
+                if (PrefetchedData.userisPassportUser == true) {
                     if (featureStatus!!.showtoPassportUser) {
                         binding.ccDeliveryAddress.performClick()
                         binding.pickup.isClickable = false
@@ -210,13 +210,13 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
                 }
             }
             else if (it.status == "Active") {
-                if (PrefetchedData.getisGuest()) {
+                if (PrefetchedData.isGuest) {
                     if (featureStatus!!.showtoGuest==false) {
                         binding.pickup.visibility = View.GONE
                         binding.ccDeliveryAddress.performClick()
 
                     }
-                } else if (PrefetchedData.getUserisPassportUser() == true) {
+                } else if (PrefetchedData.userisPassportUser == true) {
                     if (featureStatus!!.showtoPassportUser==false) {
                         binding.pickup.visibility = View.GONE
                         binding.ccDeliveryAddress.performClick()

@@ -810,7 +810,7 @@ class BookingDocsFragment : BaseFragment(), Injectable {
     private fun getIndividualCustomerIdentification() {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
-            val identificationLiveData = dashBoardViewModel.individualCustomerIdentification
+            val identificationLiveData = dashBoardViewModel.getIndividualCustomerIdentification()
 
             identificationLiveData.observe(activity as BaseActivity) {
                 when (it.apiCallStatus) {
@@ -821,7 +821,7 @@ class BookingDocsFragment : BaseFragment(), Injectable {
                             for (identification in identificationList) {
                                 // The match is a lowercase substring test. If the list holds more
                                 // than one matching entry, the last one wins for the date fields.
-                                if (identification.idTypeCodeText.lowercase(Locale.ROOT).contains("qatar id")) {
+                                if (identification.iDTypeCodeText.lowercase(Locale.ROOT).contains("qatar id")) {
                                     // This relies on getUnixDateFromSAPDate returning
                                     // milliseconds, since it is assigned to timeInMillis.
                                     qidExpiryCal.timeInMillis =
@@ -832,7 +832,7 @@ class BookingDocsFragment : BaseFragment(), Injectable {
                                             (qidExpiryCal[Calendar.MONTH] + 1).toString(),
                                             qidExpiryCal[Calendar.YEAR].toString()
                                     ))
-                                } else if (identification.idTypeCodeText.lowercase(Locale.ROOT)
+                                } else if (identification.iDTypeCodeText.lowercase(Locale.ROOT)
                                         .contains("license")
                                 ) {
                                     licenseExpiryCal.timeInMillis =
@@ -844,7 +844,7 @@ class BookingDocsFragment : BaseFragment(), Injectable {
                                             licenseExpiryCal[Calendar.YEAR].toString()
                                     ))
 
-                                    binding.licenseNumberEditText.setText(identification.idNumber)
+                                    binding.licenseNumberEditText.setText(identification.iDNumber)
                                 }
                             }
                         }
@@ -861,7 +861,7 @@ class BookingDocsFragment : BaseFragment(), Injectable {
 
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
-            val attachmentFolderLiveData = dashBoardViewModel.individualCustomerAttachmentFolder
+            val attachmentFolderLiveData = dashBoardViewModel.getIndividualCustomerAttachmentFolder()
 
             attachmentFolderLiveData.observe(activity as BaseActivity) {
 

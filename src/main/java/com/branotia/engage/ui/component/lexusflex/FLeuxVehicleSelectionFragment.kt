@@ -75,7 +75,7 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
 
             // Guest is checked before passport user, so a guest who is also flagged as a passport
             // user is judged only by showtoGuest.
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 if (!featureStatus_flex!!.showtoGuest!!) {
                     binding.lexContainer.visibility = View.GONE
                 }
@@ -95,7 +95,7 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
             ))
         ) {
 
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 if (!featureStatus_rent_a_car!!.showtoGuest!!) {
                     binding.rentContainer.visibility = View.GONE
                 }
@@ -118,14 +118,14 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
                     (if (isEnglish((activity as BaseActivity).currentlocale)) featureStatus_flex!!.message else featureStatus_flex!!.message_ar),
                     "",
                     getString(R.string.OK),
-                    OnPositiveClick = {
+                    btnOnelistener = {
                         chooseMedium?.dismiss()
 
                     },
 
-                    isCancelAble = true,
-                    By = "",
-                    logo = ""
+                    isCancleable = true,
+                    dates = "",
+                    times = ""
                 )
 
                 chooseMedium?.show()
@@ -149,14 +149,14 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
                     (if (isEnglish((activity as BaseActivity).currentlocale)) featureStatus_rent_a_car!!.message else featureStatus_rent_a_car!!.message_ar),
                     "",
                     getString(R.string.OK),
-                    OnPositiveClick = {
+                    btnOnelistener = {
                         chooseMedium?.dismiss()
 
                     },
 
-                    isCancelAble = true,
-                    By = "",
-                    logo = ""
+                    isCancleable = true,
+                    dates = "",
+                    times = ""
                 )
 
                 chooseMedium?.show()
@@ -186,7 +186,7 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
         ) {
 
 
-            if (PrefetchedData.getisGuest()
+            if (PrefetchedData.isGuest
             ) {
                 if (featureStatus_flex!!.showtoGuest!!) {
 
@@ -223,7 +223,7 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
         ) {
 
 
-            if (PrefetchedData.getisGuest()
+            if (PrefetchedData.isGuest
             ) {
                 if (featureStatus_rent_a_car!!.showtoGuest!!) {
                     showRentAcar()
@@ -263,14 +263,14 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
             (if (isEnglish((activity as BaseActivity).currentlocale)) featureList.message else featureList.message_ar),
             "",
             getString(R.string.OK),
-            OnPositiveClick = {
+            btnOnelistener = {
                 chooseMedium?.dismiss()
 
             },
 
-            isCancelAble = true,
-            By = "",
-            logo = ""
+            isCancleable = true,
+            dates = "",
+            times = ""
         )
 
         chooseMedium?.show()

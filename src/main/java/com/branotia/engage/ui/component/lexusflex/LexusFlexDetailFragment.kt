@@ -102,7 +102,7 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
         getPakage.observe(
             activity as BaseActivity,
             { response ->
-                val progressDialog = getDialog()
+                val progressDialog = dialog
                 // Every status, LOADING included, is passed to the dialog helper whenever a
                 // progress dialog exists. The when below only decides what to show next.
                 if (progressDialog != null) {
@@ -144,7 +144,7 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
                         val mLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
                         binding.recyclerView.adapter = plansAdapter
                         binding.recyclerView.layoutManager = mLayoutManager
-                        plansAdapter!!.setOnItemClick {
+                        plansAdapter!!.onItemClick = {
 
                             // With a single plan, taps do nothing, because that plan's vehicles
                             // were already loaded above.
@@ -240,7 +240,7 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
             getPakage.observe(
                 activity as BaseActivity,
                 { response ->
-                    val progressDialog = getDialog()
+                    val progressDialog = dialog
                     if (progressDialog != null) {
                         hideProgressDialogShowNetworkDialog(response.apiCallStatus!!, progressDialog)
                     }
@@ -284,7 +284,7 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
                             val mLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
                             binding.recyclerView.adapter = plansAdapter
                             binding.recyclerView.layoutManager = mLayoutManager
-                            plansAdapter!!.setOnItemClick {
+                            plansAdapter!!.onItemClick = {
 
                                 if (data!!.size != 1) {
 
@@ -362,7 +362,7 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
 
             getPackgeItems?.observe(activity as BaseActivity, { response ->
 
-                val progressDialog = getDialog()
+                val progressDialog = dialog
                 if (progressDialog != null) {
                     hideProgressDialogShowNetworkDialog(response?.apiCallStatus!!, progressDialog)
                 }
@@ -371,13 +371,13 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
                     ApiCallStatus.SUCCESS -> {
                         // The dialog is dismissed explicitly on success, in addition to the helper
                         // call above.
-                        getDialog()?.dismiss()
+                        dialog?.dismiss()
                         val data = response.data!!.data
 
-                        vehiclesAdapter = VehiclesAdapter(data, myActivity = activity as BaseActivity)
+                        vehiclesAdapter = VehiclesAdapter(data, activity = activity as BaseActivity)
 
                         binding.recyclerViewVehicles.adapter = vehiclesAdapter
-                        vehiclesAdapter!!.setOnItemClick {
+                        vehiclesAdapter!!.onItemClick = {
 
                             // count the vehicles that are still available in this plan
                             var countVal = 0
@@ -563,7 +563,7 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
             requireActivity().getString(R.string.flex_benefit_8),
         )
 
-        banefitsAdapter = BanefitsAdapter(list, myActivity = activity as BaseActivity)
+        banefitsAdapter = BanefitsAdapter(list, activity = activity as BaseActivity)
         binding.recyclerViewBenifits.adapter = banefitsAdapter
         val mLayoutManager = CustomLinearLayoutManager(activity as BaseActivity)
         binding.recyclerViewBenifits.layoutManager = mLayoutManager

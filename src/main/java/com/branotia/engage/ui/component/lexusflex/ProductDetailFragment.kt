@@ -94,7 +94,7 @@ binding.callIcon.setOnClickListener { openDialer(activity as BaseActivity, "5550
 
         binding.btnEnroll.setOnClickListener {
             // Guests get the error bottom sheet instead of entering either booking flow.
-            if (PrefetchedData.getisGuest() == true) {
+            if (PrefetchedData.isGuest == true) {
                 showErrorBottomSheetasGuest("", activity as BaseActivity)
             } else {
                 // The swap flag is read only when arguments exist; otherwise the flow falls
@@ -107,24 +107,24 @@ binding.callIcon.setOnClickListener { openDialer(activity as BaseActivity, "5550
                     // only values taken from the newly picked package are the vehicle, the price
                     // and the currency.
                     val swapRequestModel = FlexSwapRequestModel(
-                        X_AUART = "YVBA",
-                        ZZ_COWNR = "X",
-                        ZZ_PO_MANINT = "X",
-                        X_VBELN = flexModel.vbeln,
-                        X_VRGDAT = flexModel.vbegdat.getUnixDateFromSAPDate(),
-                        X_VBEGDAT = flexModel.vbegdat.getUnixDateFromSAPDate(),
-                        X_VENDDAT = flexModel.venddat.getUnixDateFromSAPDate(),
-                        X_VWA_PRODH = "",
-                        X_VHCLE = packagesItems.vhcle,
-                        X_VGUID = packagesItems.vguid,
-                        XD_VALUE = pakageModel.price.toString(),
-                        XD_WAERK = pakageModel.currencey,
-                        XD_PRSDT = Calendar.getInstance().timeInMillis.toString(),
-                        XD_VENDDAT = flexModel.venddat.getUnixDateFromSAPDate(),
-                        X_VTYPE = "",
-                        XD_COFFERTY = "",
-                        XD_PROCESSCODE = "",
-                        XD_KNUMV = ""
+                        aktion = "YVBA",
+                        executeAction = "X",
+                        epayDelink = "X",
+                        vbeln = flexModel.vbeln,
+                        zzvuntdat = flexModel.vbegdat.getUnixDateFromSAPDate(),
+                        zzracVbegdat = flexModel.vbegdat.getUnixDateFromSAPDate(),
+                        zzracVenddat = flexModel.venddat.getUnixDateFromSAPDate(),
+                        pickupTime = "",
+                        vhcle = packagesItems.vhcle,
+                        vguid = packagesItems.vguid,
+                        zzmainRate = pakageModel.price.toString(),
+                        waerk = pakageModel.currencey,
+                        zzbillstartd = Calendar.getInstance().timeInMillis.toString(),
+                        zzbillendd = flexModel.venddat.getUnixDateFromSAPDate(),
+                        addrnumber = "",
+                        shipToAddress = "",
+                        shipToCity = "",
+                        staffEmail = ""
                     )
                     // The swap request is written into this fragment's own arguments bundle, and
                     // that same bundle is handed on below, so BookingDeliveryFragment receives it

@@ -205,7 +205,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
 
                     ApiCallStatus.SUCCESS -> {
                         if (dialog != null) {
-                            dialog.dismiss()
+                            dialog?.dismiss()
                         }
                         // In the swap flow there is no responseCode check, so any SUCCESS shows
                         // the order number from the FlexResponseModel.
@@ -215,7 +215,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
                     }
                     ApiCallStatus.ERROR ->{
                         if (dialog != null) {
-                            dialog.dismiss()
+                            dialog?.dismiss()
                         }
                         val err = responseModelResource.message
                         // An empty or missing server message falls back to the generic error text.
@@ -229,7 +229,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
                     }
                     ApiCallStatus.GENERAL_ERROR ->{
                         if (dialog != null) {
-                            dialog.dismiss()
+                            dialog?.dismiss()
                         }
                         val err = responseModelResource.message
                         if (err != null && !err.isEmpty()) {
@@ -263,7 +263,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
 
                     ApiCallStatus.SUCCESS -> {
                         if (dialog != null) {
-                            dialog.dismiss()
+                            dialog?.dismiss()
                         }
                         // In the booking flow, a SUCCESS status alone is not enough. The response
                         // body's responseCode must be non-zero before the order number (vbeln) is
@@ -278,7 +278,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
                     }
                     ApiCallStatus.ERROR ->{
                         if (dialog != null) {
-                            dialog.dismiss()
+                            dialog?.dismiss()
                         }
                         val err = responseModelResource.message
                         if (err != null && !err.isEmpty()) {
@@ -291,7 +291,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
                     }
                     ApiCallStatus.GENERAL_ERROR ->{
                         if (dialog != null) {
-                            dialog.dismiss()
+                            dialog?.dismiss()
                         }
                         val err = responseModelResource.message
                         if (err != null && !err.isEmpty()) {

@@ -53,7 +53,7 @@ class MenuActivity : BaseActivity(), HasSupportFragmentInjector {
         findViewById<BottomNavigationView>(R.id.navigationBar).visibility = View.VISIBLE
         // Guests lose the service tab; the removal happens on every resume and does nothing once
         // the item is gone.
-        if (PrefetchedData.getisGuest()) {
+        if (PrefetchedData.isGuest) {
             findViewById<BottomNavigationView>(R.id.navigationBar).menu?.let {
                 it.removeItem(R.id.service_button)
             }

@@ -4,6 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class AcknowledgementPDFResponse(
     @SerializedName("Vbeln") val Vbeln: String,
-    @SerializedName("Pdf") val Pdf: String,
+    @SerializedName("Pdf") val pdf: String,
     @SerializedName("TransRef") val transRef: String,
 )

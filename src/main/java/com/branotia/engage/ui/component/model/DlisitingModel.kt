@@ -9,7 +9,7 @@ data class DlisitingModel(
     @SerializedName("Kunnr")
     var Kunnr: String? = null,
     @SerializedName("Vguid")
-    var Vguid: String? = null,
+    var vguid: String? = null,
     @SerializedName("licenseplatenum")
     var licenseplatenum: String? = null,
     @SerializedName("Platetype")
@@ -27,9 +27,9 @@ data class DlisitingModel(
     @SerializedName("Countryorigin")
     var Countryorigin: String? = null,
     @SerializedName("Modelyear")
-    var Modelyear: String? = null,
+    var modelyear: String? = null,
     @SerializedName("Brand")
-    var Brand: String? = null,
+    var brand: String? = null,
     @SerializedName("Bodytype")
     var Bodytype: String? = null,
     @SerializedName("Transmission")
@@ -59,7 +59,7 @@ data class DlisitingModel(
     @SerializedName("CompanyCar")
     var CompanyCar: String? = null,
     @SerializedName("ModelIcon")
-    var ModelIcon: String? = null,
+    var modelIcon: String? = null,
     @SerializedName("Zzlist")
     var Zzlist: String? = null,
     @SerializedName("Motext2")

@@ -15,10 +15,10 @@ data class GeneratePartsNewTransIDResponse(
 	val Vbeln : String,
 
     @SerializedName("TransId")
-	val TransId : String,
+	val transId : String,
 
     @SerializedName("PaymentCategory")
-	val PaymentCategory : String,
+	val paymentCategory : String,
 
     @SerializedName("Kunnr")
 	val Kunnr : String

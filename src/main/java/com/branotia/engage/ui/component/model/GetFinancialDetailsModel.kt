@@ -10,7 +10,7 @@ data class GetFinancialDetailsModel(
     @SerializedName("EmiCprStatus") val emiCprStatus: String,
     @SerializedName("EmiStatus") val emiStatus: String,
     @SerializedName("EmiCheckNos") val emiCheckNos: String,
-    @SerializedName("EmiDueDates") val EmiDueDates: String
+    @SerializedName("EmiDueDates") val emiDueDates: String
 
 ) {
 }

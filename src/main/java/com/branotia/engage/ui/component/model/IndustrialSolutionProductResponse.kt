@@ -17,9 +17,9 @@ data class IndustrialSolutionProductResponse(
     @SerializedName("KeyValue")
     val KeyValue: Int,
     @SerializedName("KeyParentValue")
-    val KeyParentValue: String,
+    val keyParentValue: String,
     @SerializedName("KeyText")
-    val KeyText: String,
+    val keyText: String,
 
     @SerializedName("product_Heading")
     var product_Heading: String,

@@ -14,9 +14,9 @@ data class IndustrialSolutionServiceTypeResponse(
     @SerializedName("KeySubType")
     val KeySubType: String,
     @SerializedName("KeyValue")
-    val KeyValue: String,
+    val keyValue: String,
     @SerializedName("KeyParentValue")
-    val KeyParentValue: String,
+    val keyParentValue: String,
     @SerializedName("KeyText")
-    val KeyText: String
+    val keyText: String
 ): Serializable

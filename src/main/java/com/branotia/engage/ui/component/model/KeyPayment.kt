@@ -10,11 +10,11 @@ data class KeyPayment(
     @SerializedName("KeyType")
     val KeyTypeType: String,
     @SerializedName("KeySubType")
-    val KeySubTypeSubType: String,
+    val keySubTypeSubType: String,
     @SerializedName("KeyValue")
     val KeyValueValue: String,
     @SerializedName("KeyParentValue")
     val KeyParentValueParentValue: String,
     @SerializedName("KeyText")
-    val KeyTextText: String
+    val keyTextText: String
 )

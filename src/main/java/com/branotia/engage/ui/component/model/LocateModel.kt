@@ -5,31 +5,31 @@ import java.io.Serializable
 
 data class LocateModel(
     @SerializedName("VKORG")
-    val vKORG: String,
+    val VKORG: String,
     @SerializedName("VTWEG")
-    val vTWEG: String,
+    val VTWEG: String,
     @SerializedName("SPART")
-    val sPART: String,
+    val SPART: String,
     @SerializedName("WERKS")
     val wERKS: String,
     @SerializedName("LOCATION")
-    val lOCATION: String,
+    val LOCATION: String,
     @SerializedName("LONGITUDE")
-    val lONGITUDE: Double,
+    val LONGITUDE: Double,
     @SerializedName("LATITUDE")
-    val lATITUDE: Double,
+    val LATITUDE: Double,
     @SerializedName("SPRAS")
     val sPRAS: String,
     @SerializedName("ADDRESS")
     val aDDRESS: String,
     @SerializedName("TELEPHONE")
-    val tELEPHONE: String,
+    val TELEPHONE: String,
     @SerializedName("EMAIL")
     val eMAIL: String,
     @SerializedName("WEBSITE")
     val wEBSITE: String,
     @SerializedName("TIMING_LINE1")
-    val tIMING_LINE1: String,
+    val TIMING_LINE1: String,
     @SerializedName("TIMING_LINE2")
     val tIMING_LINE2: String,
     @SerializedName("TIMING_LINE3")

@@ -17,13 +17,13 @@ data class ModelSpecsSet(
 	@SerializedName("CAR_GRADE_ID")
 	val cAR_GRADE_ID : String,
 	@SerializedName("GRADE_NAME")
-	val gRADE_NAME : String,
+	val GRADE_NAME : String,
 	@SerializedName("VEHICLE_MODEL")
-	val vEHICLE_MODEL : String,
+	val VEHICLE_MODEL : String,
 	@SerializedName("URL_IMAGE")
 	val uRL_IMAGE : String,
 	@SerializedName("PRICE")
-	val pRICE : String,
+	val PRICE : String,
 	@SerializedName("DESCRIPTION")
 	val dESCRIPTION : String,
 	@SerializedName("COLOR")
@@ -31,39 +31,39 @@ data class ModelSpecsSet(
 	@SerializedName("OPTIONS")
 	val oPTIONS : String,
 	@SerializedName("MJR_DIM_LENGTH")
-	val mJR_DIM_LENGTH : String,
+	val MJR_DIM_LENGTH : String,
 	@SerializedName("MJR_DIM_WIDTH")
-	val mJR_DIM_WIDTH : String,
+	val MJR_DIM_WIDTH : String,
 	@SerializedName("MJR_DIM_HEIGHT")
-	val mJR_DIM_HEIGHT : String,
+	val MJR_DIM_HEIGHT : String,
 	@SerializedName("MJR_DIM_WHELBASE")
-	val mJR_DIM_WHELBASE : String,
+	val MJR_DIM_WHELBASE : String,
 	@SerializedName("MJR_DIM_CAPACITY")
-	val mJR_DIM_CAPACITY : String,
+	val MJR_DIM_CAPACITY : String,
 	@SerializedName("MJR_DIM_FUELTANK")
-	val mJR_DIM_FUELTANK : String,
+	val MJR_DIM_FUELTANK : String,
 	@SerializedName("ENGINE_CYCLES")
-	val eNGINE_CYCLES : String,
+	val ENGINE_CYCLES : String,
 	@SerializedName("ENG_DISPLACEMENT")
-	val eNG_DISPLACEMENT : String,
+	val ENG_DISPLACEMENT : String,
 	@SerializedName("ENG_FUEL_TYPE")
-	val eNG_FUEL_TYPE : String,
+	val ENG_FUEL_TYPE : String,
 	@SerializedName("ENG_MAX_OUTPUT")
-	val eNG_MAX_OUTPUT : String,
+	val ENG_MAX_OUTPUT : String,
 	@SerializedName("ENGINE_TORQUE")
-	val eNGINE_TORQUE : String,
+	val ENGINE_TORQUE : String,
 	@SerializedName("TRANSMISSION_TYPE")
-	val tRANSMISSION_TYPE : String,
+	val TRANSMISSION_TYPE : String,
 	@SerializedName("BRAKE_FRONT")
-	val bRAKE_FRONT : String,
+	val BRAKE_FRONT : String,
 	@SerializedName("BREAK_REAR")
-	val bREAK_REAR : String,
+	val BREAK_REAR : String,
 	@SerializedName("SUSPENSION_FRONT")
-	val sUSPENSION_FRONT : String,
+	val SUSPENSION_FRONT : String,
 	@SerializedName("SUSPENSION_REAR")
-	val sUSPENSION_REAR : String,
+	val SUSPENSION_REAR : String,
 	@SerializedName("TIRE_WHEEL_SIZE")
-	val tIRE_WHEEL_SIZE : String,
+	val TIRE_WHEEL_SIZE : String,
 	@SerializedName("BULLET1")
 	val bULLET1 : String,
 	@SerializedName("BULLET2")

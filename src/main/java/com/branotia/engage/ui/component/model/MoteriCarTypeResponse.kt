@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Property names copy the capitalised JSON keys. Renaming a property is harmless only while its
+ * Most property names copy the capitalised JSON keys. Renaming a property is harmless only while its
  * SerializedName value stays unchanged.
  */
 data class MoteriCarTypeResponse(
@@ -16,7 +16,7 @@ data class MoteriCarTypeResponse(
     var KeySubType: String,
 
     @SerializedName("KeyValue")
-    var KeyValue: String,
+    var keyValue: String,
 
     @SerializedName("KeyParentValue")
     var KeyParentValue: String,

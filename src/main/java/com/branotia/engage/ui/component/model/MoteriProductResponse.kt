@@ -15,10 +15,10 @@ data class MoteriProductResponse(
    val KeyValue: String,
 
    @SerializedName("KeyParentValue")
-   val KeyParentValue: String,
+   val keyParentValue: String,
 
    @SerializedName("KeyText")
-   val KeyText: String,
+   val keyText: String,
 
    var isSelected: Boolean
 ) : Serializable

@@ -16,11 +16,11 @@ data class MoteriServiceTypeResponse(
     val KeySubType: String,
 
     @SerializedName("KeyValue")
-    val KeyValue: String,
+    val keyValue: String,
 
     @SerializedName("KeyParentValue")
     val KeyParentValue: String,
 
     @SerializedName("KeyText")
-    val KeyText: String,
+    val keyText: String,
 ) : Serializable

@@ -11,7 +11,7 @@ data class OrderVehicleListModel(
     @SerializedName("DbmLicext")
     val DbmLicext: String,
     @SerializedName("Zzregdate")
-    val Zzregdate: String,
+    val zzregdate: String,
     @SerializedName("Immatdate")
     val Immatdate: String,
     @SerializedName("ZzregExpDate")
@@ -33,25 +33,25 @@ data class OrderVehicleListModel(
     @SerializedName("ZzcooT")
     val ZzcooT: String,
     @SerializedName("Zzvmyear")
-    val Zzvmyear: String,
+    val zzvmyear: String,
     @SerializedName("Zzvmake")
     val Zzvmake: String,
     @SerializedName("ZzvmakeT")
-    val ZzvmakeT: String,
+    val zzvmakeT: String,
     @SerializedName("Zzbodtype")
     val Zzbodtype: String,
     @SerializedName("ZzbodtypeT")
-    val ZzbodtypeT: String,
+    val zzbodtypeT: String,
     @SerializedName("Zzvtrans")
     val Zzvtrans: String,
     @SerializedName("ZzvtransT")
-    val ZzvtransT: String,
+    val zzvtransT: String,
     @SerializedName("Zzvgrade")
-    val Zzvgrade: String,
+    val zzvgrade: String,
     @SerializedName("Zzc01")
     val Zzc01: String,
     @SerializedName("Zzc01T")
-    val Zzc01T: String,
+    val zzc01T: String,
     @SerializedName("Zzi01")
     val Zzi01: String,
     @SerializedName("Zzi01T")
@@ -61,7 +61,7 @@ data class OrderVehicleListModel(
     @SerializedName("ZzcubicCapU")
     val ZzcubicCapU: String,
     @SerializedName("Zzdrive")
-    val Zzdrive: String,
+    val zzdrive: String,
     @SerializedName("ZzplateType")
     val ZzplateType: String,
     @SerializedName("ZzplateTypeT")
@@ -73,17 +73,17 @@ data class OrderVehicleListModel(
     @SerializedName("ZznextMileage")
     val ZznextMileage: String,
     @SerializedName("Nodoors")
-    val Nodoors: String,
+    val nodoors: String,
     @SerializedName("Passnr")
     val Passnr: String,
     @SerializedName("Engfuel")
     val Engfuel: String,
     @SerializedName("EngfuelT")
-    val EngfuelT: String,
+    val engfuelT: String,
     @SerializedName("CompanyCar")
     val CompanyCar: String,
     @SerializedName("ModelIcon")
-    val ModelIcon: String,
+    val modelIcon: String,
     @SerializedName("Motext2")
     val Motext2: String,
     @SerializedName("Name1")
@@ -95,7 +95,7 @@ data class OrderVehicleListModel(
     @SerializedName("SmtpAddr")
     val SmtpAddr: String,
     @SerializedName("Werks")
-    val Werks: String,
+    val werks: String,
     @SerializedName("Mmsta")
     val Mmsta: String,
     @SerializedName("Sdsta")
@@ -105,13 +105,13 @@ data class OrderVehicleListModel(
     @SerializedName("VehStatus")
     val VehStatus: String,
     @SerializedName("VehStatusTxt")
-    val VehStatusTxt: String,
+    val vehStatusTxt: String,
     @SerializedName("VehStatus2")
     val VehStatus2: String,
     @SerializedName("VehStatusTxt2")
     val VehStatusTxt2: String,
     @SerializedName("QuotationNo")
-    val QuotationNo: String,
+    val quotationNo: String,
     @SerializedName("InvoiceNo")
     val InvoiceNo: String
 ): Serializable {

@@ -83,5 +83,5 @@ class PackagesItems(
     @SerializedName("HcrAvail")
     val hcrAvail: String,
     @SerializedName("Spart")
-    val Spart: String
+    val spart: String
 ) : Serializable

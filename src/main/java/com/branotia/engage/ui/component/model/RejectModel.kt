@@ -10,9 +10,9 @@ data class RejectModel(
     @SerializedName("KeySubType")
     val KeySubTypeSubType: String,
     @SerializedName("KeyValue")
-    val KeyValueValue: String,
+    val keyValueValue: String,
     @SerializedName("KeyParentValue")
     val KeyParentValueParentValue: String,
     @SerializedName("KeyText")
-    val KeyTextText: String,
+    val keyTextText: String,
 ) : Serializable

@@ -8,21 +8,21 @@ data class RentCarDetails (
     @SerializedName("LicAttachFile")
     val licAttachFile : String,
     @SerializedName("LicAttachName")
-    val LicAttachName : String,
+    val licAttachName : String,
     @SerializedName("LicExpiryDate")
-    val LicExpiryDate : String,
+    val licExpiryDate : String,
     @SerializedName("PickupTime")
-    val PickupTime : String,
+    val pickupTime : String,
     @SerializedName("QidAttachFile")
-    val QidAttachFile : String,
+    val qidAttachFile : String,
     @SerializedName("QidAttachName")
-    val QidAttachName : String,
+    val qidAttachName : String,
     @SerializedName("QidExpiryDate")
-    val QidExpiryDate : String,
+    val qidExpiryDate : String,
     @SerializedName("Zzbillendd")
-    val Zzbillendd : String,
+    val zzbillendd : String,
     @SerializedName("Zzbillstartd")
-    val Zzbillstartd : String,
+    val zzbillstartd : String,
     @SerializedName("city")
     val city : String,
     @SerializedName("formattedAddress")

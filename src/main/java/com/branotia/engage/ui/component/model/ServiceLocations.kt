@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class ServiceLocations (
     @SerializedName("KeyType") val KeyType: String,
     @SerializedName("KeySubType") val KeySubType: String,
-    @SerializedName("KeyValue") val KeyValue: String,
+    @SerializedName("KeyValue") val keyValue: String,
     @SerializedName("KeyParentValue") val KeyParentValue: String,
-    @SerializedName("KeyText") val KeyText: String,
+    @SerializedName("KeyText") val keyText: String,
 )

@@ -11,9 +11,9 @@ data class ServiceOrderPaymentResponse(
     @field:SerializedName("Vbeln")
     var Vbeln: String?= null,
     @field:SerializedName("PaymentCategory")
-    var PaymentCategory: String?= null,
+    var paymentCategory: String?= null,
     @field:SerializedName("Kunnr")
     var Kunnr: String?=null,
     @field:SerializedName("TransId")
-    var TransId: String?= null
+    var transId: String?= null
 )

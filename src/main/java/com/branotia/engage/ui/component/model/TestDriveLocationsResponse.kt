@@ -8,11 +8,11 @@ data class TestDriveLocationsResponse(
     @SerializedName("VTWEG")
     val vTWEG: String,
     @SerializedName("SPART")
-    val sPART: String,
+    val spart: String,
     @SerializedName("WERKS")
     val wERKS: String,
     @SerializedName("LOCATION")
-    val lOCATION: String,
+    val location: String,
     @SerializedName("LONGITUDE")
     val lONGITUDE: Double,
     @SerializedName("LATITUDE")

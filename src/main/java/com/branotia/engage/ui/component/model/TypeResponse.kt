@@ -6,13 +6,13 @@ import java.io.Serializable
 
 data class TypeResponse(
     @SerializedName("KeyType")
-    val KeyTypeType: String,
+    val keyTypeType: String,
     @SerializedName("KeySubType")
-    val KeySubTypeSubType: String,
+    val keySubTypeSubType: String,
     @SerializedName("KeyValue")
     val KeyValueValue: String,
     @SerializedName("KeyParentValue")
     val KeyParentValueParentValue: String,
     @SerializedName("KeyText")
-    val KeyTextText: String
+    val keyTextText: String
 ) : Serializable

@@ -16,7 +16,7 @@ data class UserObject(
     @SerializedName("name_id")
     val name_id: String,
     @SerializedName("QID")
-    val qID: String,
+    val qid: String,
     @SerializedName("UUID")
     val uUID: String,
     @SerializedName("Email")

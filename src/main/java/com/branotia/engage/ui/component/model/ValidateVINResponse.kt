@@ -12,7 +12,7 @@ data class ValidateVINResponse(
 	val Vhvin: String,
 
 	@SerializedName("Vguid")
-	val Vguid: String,
+	val vguid: String,
 
 	@SerializedName("Vhcle")
 	val Vhcle: String,

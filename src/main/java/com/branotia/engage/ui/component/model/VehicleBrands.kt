@@ -12,5 +12,5 @@ data class VehicleBrands(
 	@SerializedName("KeyParentValue")
     val KeyParentValue: String,
 	@SerializedName("KeyText")
-    val KeyText: String
+    val keyText: String
 )

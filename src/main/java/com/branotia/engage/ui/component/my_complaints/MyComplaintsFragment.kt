@@ -23,6 +23,8 @@ import com.branotia.engage.ui.component.base.BaseFragment
 import com.branotia.engage.ui.component.base.BaseModel
 import com.branotia.engage.ui.component.di.Injectable
 import com.branotia.engage.ui.component.model.ApiCallStatus
+import com.branotia.engage.ui.component.model.ComplaintsResponse
+import com.branotia.engage.ui.component.model.DashboardRequests
 import com.branotia.engage.ui.component.model.MergedItemComplaintsRequests
 import com.branotia.engage.ui.component.model.Resource
 import com.branotia.engage.ui.component.util.Dialog
@@ -170,7 +172,7 @@ lateinit var mView:View
             // Observes with the activity as lifecycle owner, so the observer outlives this
             // fragment's view while the activity is alive.
             data.observe(activity as BaseActivity,
-                Observer<Resource> { complaintsResponse ->
+                Observer<Resource<BaseModel<List<ComplaintsResponse>>>> { complaintsResponse ->
                     when (complaintsResponse!!.apiCallStatus) {
                         else -> {}
                     }
@@ -194,7 +196,7 @@ lateinit var mView:View
             // The observer is registered on the activity. Calling this again adds another
             // observer, and every one of them runs on each emission.
             data.observe(activity as BaseActivity,
-                Observer<Resource> { complaintsResponse ->
+                Observer<Resource<BaseModel<List<ComplaintsResponse>>>> { complaintsResponse ->
                     when (complaintsResponse!!.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             // dialog is expected to be set by ProgressDialogShow above. The !!
@@ -203,7 +205,7 @@ lateinit var mView:View
                             // The empty check runs on the raw response, before filtering by type.
                             // A non-empty response with no matching code still takes this branch
                             // and shows the list with zero rows.
-                            if ((complaintsResponse?.data as BaseModel).data!!.isNotEmpty()) {
+                            if ((complaintsResponse?.data as BaseModel<List<ComplaintsResponse>>).data!!.isNotEmpty()) {
 
                                 binding.recyclerView.visibility = VISIBLE
 
@@ -211,7 +213,7 @@ lateinit var mView:View
                                 // the observed data don't pile up duplicates.
                                 totalListComplaint.clear()
 
-                                for (item in (complaintsResponse?.data as BaseModel).data!!) {
+                                for (item in (complaintsResponse?.data as BaseModel<List<ComplaintsResponse>>).data!!) {
                                     when (case){
                                         2->{
                                             count = 10
@@ -223,23 +225,23 @@ lateinit var mView:View
 
                                                 var requests : MergedItemComplaintsRequests =
                                                     MergedItemComplaintsRequests(
-                                                        vId = item.id,
-                                                        createdAt = formatSAPDate(item.creationDateTime),
-                                                        message =  item.zService_Message_SDK,
+                                                        id = item.id,
+                                                        date = formatSAPDate(item.creationDateTime),
+                                                        description =  item.zService_Message_SDK,
                                                         status = item.serviceRequestUserLifeCycleStatusCodeText,
-                                                        brand = item.zBrand_KUT,
+                                                        make = item.zBrand_KUT,
                                                         model = item.zModel_SDK,
                                                         grade = "",
-                                                        listType = "complaints",
-                                                        complaintsNumber = item.name,
+                                                        type = "complaints",
+                                                        name = item.name,
                                                         timeStamp = getUnixDateFromSAPDate(item.creationDateTime).toLong(),
-                                                        vehicleNumber = item.zPlateNumber_SDK,
-                                                        vehicleModel = item.zModel_SDK,
-                                                        vinNumber = item.zVehicleIDNumber_SDK,
-                                                        preferredTime = item.zLocation_KUTText,
-                                                        preferredLocation = "",
-                                                        preferredDate = "",
-                                                        orderNumber = item.zDBMOrderNumber_KUT
+                                                        plate_no = item.zPlateNumber_SDK,
+                                                        modele = item.zModel_SDK,
+                                                        zvhecleno = item.zVehicleIDNumber_SDK,
+                                                        location = item.zLocation_KUTText,
+                                                        time = "",
+                                                        pre_date = "",
+                                                        dbm_orderno = item.zDBMOrderNumber_KUT
                                                     )
                                                 totalListComplaint.add(requests)
                                             }
@@ -254,23 +256,23 @@ lateinit var mView:View
 
                                                 var requests : MergedItemComplaintsRequests =
                                                     MergedItemComplaintsRequests(
-                                                        vId = item.id,
-                                                        createdAt = formatSAPDate(item.creationDateTime),
-                                                        message =  item.zService_Message_SDK,
+                                                        id = item.id,
+                                                        date = formatSAPDate(item.creationDateTime),
+                                                        description =  item.zService_Message_SDK,
                                                         status = item.serviceRequestUserLifeCycleStatusCodeText,
-                                                        brand = item.zBrand_KUT,
+                                                        make = item.zBrand_KUT,
                                                         model = item.zModel_SDK,
                                                         grade = "",
-                                                        listType = "complaints",
-                                                        complaintsNumber = item.name,
+                                                        type = "complaints",
+                                                        name = item.name,
                                                         timeStamp = getUnixDateFromSAPDate(item.creationDateTime).toLong(),
-                                                        vehicleNumber = item.zPlateNumber_SDK,
-                                                        vehicleModel = item.zModel_SDK,
-                                                        vinNumber = item.zVehicleIDNumber_SDK,
-                                                        preferredTime = item.odata_Location_KUT,
-                                                        preferredLocation = "",
-                                                        preferredDate = "",
-                                                        orderNumber = item.zDBMOrderNumber_KUT
+                                                        plate_no = item.zPlateNumber_SDK,
+                                                        modele = item.zModel_SDK,
+                                                        zvhecleno = item.zVehicleIDNumber_SDK,
+                                                        location = item.odata_Location_KUT,
+                                                        time = "",
+                                                        pre_date = "",
+                                                        dbm_orderno = item.zDBMOrderNumber_KUT
                                                     )
                                                 totalListComplaint.add(requests)
                                             }
@@ -304,7 +306,7 @@ lateinit var mView:View
                                 // The complaints tab logs a details-screen analytics event before
                                 // opening the item dialog. The inquiries tab opens the dialog
                                 // without logging.
-                                adapter.setOnItemClick {
+                                adapter.onItemClick = {
                                     (activity as BaseActivity).firebaseAnalytics.logEvent(
                                             "My_Complaints_Details_Screen", null)
                                     chooseMedium = Dialog.buildComplaintRequestDialof(
@@ -364,14 +366,14 @@ lateinit var mView:View
             val data = myComplaintsViewModel.getRequests(shouldRefresh)
 
             data.observe(activity as BaseActivity,
-                Observer<Resource> { dashboardResponse ->
+                Observer<Resource<BaseModel<List<DashboardRequests>>>> { dashboardResponse ->
                     when (dashboardResponse!!.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             dialog!!.dismiss()
                             // count is reset before the empty check, so the inquiries list always
                             // starts at one page of 10.
                             count = 10
-                            if ((dashboardResponse?.data as BaseModel).data!!.isNotEmpty()) {
+                            if ((dashboardResponse?.data as BaseModel<List<DashboardRequests>>).data!!.isNotEmpty()) {
 
 //                                  fetching inquiries
 
@@ -382,27 +384,27 @@ lateinit var mView:View
                                 // further down only appends.
                                 visibleList.clear()
 
-                                for (item in (dashboardResponse?.data as BaseModel).data!!) {
+                                for (item in (dashboardResponse?.data as BaseModel<List<DashboardRequests>>).data!!) {
 
                                     var request: MergedItemComplaintsRequests =
                                         MergedItemComplaintsRequests(
-                                            vId = item.id,
-                                            createdAt = formatSAPDate(item.creationDateTime),
-                                            message = item.zMessage_SDK,
+                                            id = item.id,
+                                            date = formatSAPDate(item.creationDateTime),
+                                            description = item.zMessage_SDK,
                                             status = item.userStatusCodeText,
-                                            brand = item.zBrand_Lead_KUTText,
+                                            make = item.zBrand_Lead_KUTText,
                                             model = item.zModelGrade_KUT,
                                             grade = item.zGrade_KUT,
-                                            listType = "requests",
-                                            complaintsNumber = item.name,
+                                            type = "requests",
+                                            name = item.name,
                                             timeStamp = getUnixDateFromSAPDate(item.creationDateTime).toLong(),
-                                            vehicleModel = "",
-                                            vehicleNumber = "",
-                                            vinNumber = "",
-                                            preferredTime = item.zPreferredLocation_KUT,
-                                            preferredLocation = item.zPreferredTime_KUT,
-                                            preferredDate = item.zPreferredDate_KUT,
-                                            orderNumber = ""
+                                            modele = "",
+                                            plate_no = "",
+                                            zvhecleno = "",
+                                            location = item.zPreferredLocation_KUT,
+                                            time = item.zPreferredTime_KUT,
+                                            pre_date = item.zPreferredDate_KUT,
+                                            dbm_orderno = ""
                                         )
 
                                     totalList.add(request)
@@ -429,7 +431,7 @@ lateinit var mView:View
                                 adapter = ComplaintsAdapter(visibleList)
                                 binding.recyclerView.adapter = adapter
 
-                                adapter.setOnItemClick {
+                                adapter.onItemClick = {
                                     chooseMedium = Dialog.buildComplaintRequestDialof(
                                             activity!! as BaseActivity,it);
                                     chooseMedium?.show()

@@ -47,8 +47,8 @@ class NewsActivity : BaseActivity(), HasSupportFragmentInjector {
                 (intent.extras?.getSerializable("notificationitems") as? Notification)!!
             // Only an explicit false sends the user to splash; a null login state falls through to
             // the detail screen.
-            if (PrefetchedData.getisuserLogin() == false) {
-               getNavigator().gotoSplashActivityNotifiction(this, notification)
+            if (PrefetchedData.isuserLogin == false) {
+               navigator.gotoSplashActivityNotifiction(this, notification)
             } else {
                 // An existing fragment with this tag is reused so recreation does not stack a
                 // second copy.

@@ -16,10 +16,10 @@ import javax.inject.Inject
 class NewsViewModel @Inject constructor(private var authInteractor: AuthInteractor) :
     ViewModel() {
      /**
-      * Every layer of the result may be null: the resource, the wrapper, and the list.
+      * The list inside the wrapper may still be null when the server sends none.
       */
      fun getNewsResponse():
-            LiveData<Resource<BaseModel<List<NewsResponse>?>?>?>{
+            LiveData<Resource<BaseModel<List<NewsResponse>>>>{
         return  authInteractor.getNewsResponse()
 
     }

@@ -350,7 +350,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                     when (result.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             dialog!!.dismiss()
-                            val data: BaseModel? = result.data as BaseModel?
+                            val data: BaseModel<*>? = result.data as BaseModel<*>?
                             val xlist = data?.data as List<OrderListModel>
                             for (list in xlist) {
                                 // Each service order is wrapped as a "Service" row; the date is
@@ -365,7 +365,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                             myOrderViewModel.getUserVehiclesOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
                                 when (result.apiCallStatus) {
                                     ApiCallStatus.SUCCESS -> {
-                                        var data: BaseModel? = result.data as BaseModel?
+                                        var data: BaseModel<*>? = result.data as BaseModel<*>?
                                         val xlist = data?.data as List<OrderVehicleListModel>
                                         for (list in xlist) {
                                             // Vehicles are labelled by plant: werks "1700" gives
@@ -381,7 +381,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                         myOrderViewModel.getUserPartsOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
                                             when (result.apiCallStatus) {
                                                 ApiCallStatus.SUCCESS -> {
-                                                    data = result.data as BaseModel?
+                                                    data = result.data as BaseModel<*>?
                                                     val xlist = data?.data as List<PartsListModel>
                                                     for (list in xlist) {
                                                         mergedlist.add(AllOrdersData("Parts", list.dbmOrder, list.netwr.toString(), getUnixDateFromSAPDate(list.audat).toLong(),
@@ -397,7 +397,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                                                         when (it.apiCallStatus) {
                                                             ApiCallStatus.SUCCESS -> {
-                                                                val data: BaseModel? = it.data as BaseModel?
+                                                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                                                 val xlist = data?.data as List<RentactiveSubscriptionModel>
                                                                 for (list in xlist) {
                                                                     mergedlist.add(AllOrdersData("Rent a Car", list.vbeln, list.netwr.toString(), getUnixDateFromSAPDate(list.vbegdat).toLong(),
@@ -408,7 +408,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                                     dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                                                                     when (it.apiCallStatus) {
                                                                         ApiCallStatus.SUCCESS -> {
-                                                                            val data: BaseModel? = it.data as BaseModel?
+                                                                            val data: BaseModel<*>? = it.data as BaseModel<*>?
                                                                             val xlist = data?.data as List<FlexSubscriptionModel>
                                                                             for (list in xlist) {
                                                                                 mergedlist.add(AllOrdersData("Flex", list.vbeln, list.netwr, getUnixDateFromSAPDate(list.vbegdat).toLong(),
@@ -448,7 +448,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                                                 // changes list and notifies this adapter.
                                                                                 allAdapter = AllOrdersAdapter(list, activity as BaseActivity)
                                                                                 binding.recyclerView.adapter = allAdapter
-                                                                                allAdapter!!.setOnItemClick {
+                                                                                allAdapter!!.onItemClick = {
                                                                                     // Row type strings decide both the target screen and
                                                                                     // the cast of item. A label added above needs a
                                                                                     // branch here as well, or clicks on it do nothing.
@@ -530,7 +530,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 dialog!!.dismiss()
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<PartsListModel>?
                                 sortedListParts = ArrayList<PartsListModel>(xlist!!)
                                 if (sortedListParts.size > 1) {
@@ -565,7 +565,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                         binding.recyclerView.adapter = adapterParts
 
 
-                                        adapterParts!!.setOnItemClick {
+                                        adapterParts!!.onItemClick = {
                                             navigator.gotoOrderPartsActivity(activity as BaseActivity, it)
                                         }
 
@@ -599,7 +599,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 dialog!!.dismiss()
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<OrderVehicleListModel>?
                                 sortedListVehicles = ArrayList<OrderVehicleListModel>(xlist!!)
                                 if (sortedListVehicles.size > 1) {
@@ -632,7 +632,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                         }
                                     }
                                     binding.recyclerView.adapter = adapterVehicles
-                                    adapterVehicles!!.setOnItemClick {
+                                    adapterVehicles!!.onItemClick = {
                                         navigator.gotoOrderVehiclesActivity(activity as BaseActivity, it)
                                     }
                                 } else {
@@ -663,7 +663,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                             ApiCallStatus.SUCCESS -> {
                                 // The service tab keeps the order the view model returns. Only the
                                 // refresh path sorts it by visitStartTst.
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<OrderListModel>?
                                 sortedListService = ArrayList<OrderListModel>(xlist!!)
                                 if (sortedListService.size != 0) {
@@ -677,7 +677,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                     }
                                     adapter = MyOrderServiceAdapter(listService, activity as BaseActivity)
                                     binding.recyclerView.adapter = adapter
-                                    adapter!!.setOnItemClick {
+                                    adapter!!.onItemClick = {
                                         // This bundle is built but not used; only the model is
                                         // passed on.
                                         var data = Bundle()
@@ -724,7 +724,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 dialog!!.dismiss()
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<FlexSubscriptionModel>?
                                 sortedListflex = ArrayList<FlexSubscriptionModel>(xlist!!)
                                 if (sortedListflex.size > 1) {
@@ -755,7 +755,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                             binding.seeMore.visibility = View.VISIBLE
                                         }
                                     }
-                                    adapterFlex!!.setOnItemClick {
+                                    adapterFlex!!.onItemClick = {
                                         navigator.gotoOrderFlexActivity(activity as BaseActivity, it)
                                     }
 
@@ -793,7 +793,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         // hideProgressDialogShowNetworkDialog for the dialog.
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<RentactiveSubscriptionModel>?
                                 sortedListrents = ArrayList<RentactiveSubscriptionModel>(xlist!!)
                                 if (sortedListrents.size > 1) {
@@ -812,7 +812,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                     }
                                     adapterRent = MyOrderRentACarAdapter(listrents, activity as BaseActivity)
                                     binding.recyclerView.adapter = adapterRent
-                                    adapterRent!!.setOnItemClick {
+                                    adapterRent!!.onItemClick = {
                                         navigator.gotoRentactiveSubscriptionActivity(activity as BaseActivity, it)
                                     }
                                     if (adapterRent!!.itemCount == 0) {
@@ -855,7 +855,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                 myOrderViewModel.getUserOrder(true).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
                     when (result.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
-                            val data: BaseModel? = result.data as BaseModel?
+                            val data: BaseModel<*>? = result.data as BaseModel<*>?
                             val xlist = data?.data as List<OrderListModel>
                             for (list in xlist) {
                                 mergedlist.add(AllOrdersData("Service", list.vbeln, list.netwr.toString(), getUnixDateFromSAPDate(list.visitStartTst).toLong(), list.otStatusText, list))
@@ -863,7 +863,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                             myOrderViewModel.getUserVehiclesOrder(true).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
                                 when (result.apiCallStatus) {
                                     ApiCallStatus.SUCCESS -> {
-                                        var data: BaseModel? = result.data as BaseModel?
+                                        var data: BaseModel<*>? = result.data as BaseModel<*>?
                                         val xlist = data?.data as List<OrderVehicleListModel>
                                         for (list in xlist) {
                                             var x = if (list.werks.toString() == "1700") "Brand New Vehicle" else "Pre-Owned Vehicle"
@@ -875,7 +875,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                         myOrderViewModel.getUserPartsOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
                                             when (result.apiCallStatus) {
                                                 ApiCallStatus.SUCCESS -> {
-                                                    data = result.data as BaseModel?
+                                                    data = result.data as BaseModel<*>?
                                                     val xlist = data?.data as List<PartsListModel>
                                                     for (list in xlist) {
                                                         mergedlist.add(AllOrdersData("Parts", list.dbmOrder, list.netwr.toString(), getUnixDateFromSAPDate(list.audat).toLong(),
@@ -890,7 +890,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                                                         when (it.apiCallStatus) {
                                                             ApiCallStatus.SUCCESS -> {
-                                                                val data: BaseModel? = it.data as BaseModel?
+                                                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                                                 val xlist = data?.data as List<FlexSubscriptionModel>
                                                                 for (list in xlist) {
                                                                     mergedlist.add(AllOrdersData("Flex", list.vbeln, list.netwr, getUnixDateFromSAPDate(list.vbegdat).toLong(),
@@ -901,7 +901,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                                     dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                                                                     when (it.apiCallStatus) {
                                                                         ApiCallStatus.SUCCESS -> {
-                                                                            val data: BaseModel? = it.data as BaseModel?
+                                                                            val data: BaseModel<*>? = it.data as BaseModel<*>?
                                                                             val xlist = data?.data as List<RentactiveSubscriptionModel>
                                                                             for (list in xlist) {
                                                                                 mergedlist.add(AllOrdersData("Rent a Car", list.vbeln, list.netwr.toString(), getUnixDateFromSAPDate(list.vbegdat).toLong(),
@@ -977,7 +977,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 dialog!!.dismiss()
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<PartsListModel>?
                                 sortedListParts = ArrayList<PartsListModel>(xlist!!)
 
@@ -1035,7 +1035,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 dialog!!.dismiss()
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<OrderVehicleListModel>?
                                 sortedListVehicles = ArrayList<OrderVehicleListModel>(xlist!!)
                                 if (sortedListVehicles.size > 1) {
@@ -1084,7 +1084,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<OrderListModel>?
                                 sortedListService = ArrayList<OrderListModel>(xlist!!)
                                 // The refresh path sorts services by visitStartTst, newest first,
@@ -1130,7 +1130,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 dialog!!.dismiss()
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<FlexSubscriptionModel>?
                                 sortedListflex = ArrayList<FlexSubscriptionModel>(xlist!!)
                                 if (sortedListflex.size > 1) {
@@ -1181,7 +1181,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
-                                val data: BaseModel? = it.data as BaseModel?
+                                val data: BaseModel<*>? = it.data as BaseModel<*>?
                                 val xlist = data?.data as List<RentactiveSubscriptionModel>
                                 // An empty response leaves the previous rent list and counters
                                 // untouched; only the visibility check below runs.

@@ -49,11 +49,11 @@ class MyOrderViewModel @Inject constructor(private var authInteractor: AuthInter
         return authInteractor.getnotificationVehicle(Vguid)
     }
     /**
-     * Takes two keys: vguid and the vehicle value, in that order, matching the interactor's
-     * parameters.
+     * Takes two keys: vguid and vbeln, in that order; vbeln goes on as the interactor's vehicle
+     * parameter.
      */
-    fun getnotificationVehicleQuatation(vguid: String,Vhcle:String): LiveData<Resource<BaseModel<List<OrderVehicleListModel>>>> {
-        return authInteractor.getnotificationVehicleQuatation(vguid,Vhcle)
+    fun getnotificationVehicleQuatation(vguid: String,vbeln:String): LiveData<Resource<BaseModel<List<OrderVehicleListModel>>>> {
+        return authInteractor.getnotificationVehicleQuatation(vguid,vbeln)
     }
     /**
      * vguid comes first and Vbeln second; swapping them still compiles because both are strings.

@@ -44,8 +44,8 @@ class MyOrdersActivity : BaseActivity(), HasSupportFragmentInjector {
                 frag.arguments = intent.extras
                 replaceFragment(
                     frag as BaseFragment,
-                    addToBackStack = false,
-                    containerId = R.id.frame_content,
+                    toAddBackStack = false,
+                    frameId = R.id.frame_content,
                     tag = TAG
                 )
             }
@@ -58,8 +58,8 @@ class MyOrdersActivity : BaseActivity(), HasSupportFragmentInjector {
             frag.arguments = intent.extras
             replaceFragment(
                 frag as BaseFragment,
-                addToBackStack = false,
-                containerId = R.id.frame_content,
+                toAddBackStack = false,
+                frameId = R.id.frame_content,
                 tag = TAG
             )
         }

@@ -150,17 +150,17 @@ class PreOwnGetQutationFragment : BaseFragment(), Injectable {
 
             val data = buyVehicleViewModel.submitQuoteRequest(
                 RequestQuoteModelRequest(
-                    companyPartyID = getString(R.string.request_quote),
-                    categoryID = "103",
-                    vehicleModelID = vehicle.vehicle_model,
-                    trimID = trims,
-                    vehicleMake = if(vehicle.zzvmakeT == "Toyota") "Toyota" else "Lexus",
-                    note = binding.etNote.text.toString().trim(),
-                    supportLevel = "1",
-                    cposID = "Z09",
-                    customerID = PrefetchedData.userModel!!.customerID,
-                    hoOwnerPartyIDSales = pre_owned_vehicle_RAQ_OwnerPartyIDSales,
-                    rgOwnerPartyID = pre_owned_vehicle_RAQ_OwnerPartyID
+                    name = getString(R.string.request_quote),
+                    zLeadType_KUT = "103",
+                    zModelGrade_KUT = vehicle.vehicle_model,
+                    zGrade_KUT = trims,
+                    zFranchise_KUT = if(vehicle.zzvmakeT == "Toyota") "Toyota" else "Lexus",
+                    zMessage_SDK = binding.etNote.text.toString().trim(),
+                    zBrand_Lead_KUT = "1",
+                    originTypeCode = "Z09",
+                    accountPartyID = PrefetchedData.userModel!!.customerID,
+                    ownerPartyIDSales = pre_owned_vehicle_RAQ_OwnerPartyIDSales,
+                    ownerPartyID = pre_owned_vehicle_RAQ_OwnerPartyID
                 )
             )
 
@@ -258,12 +258,12 @@ class PreOwnGetQutationFragment : BaseFragment(), Injectable {
             ProgressDialogShow()
             val data = buyVehicleViewModel.uploadAttachment(
                 PurchaseVehicleUploadAttachmentRequest(
-                    objectID = objectID,
-                    objectTypeID = "10001",
-                    attachmentTypeID = "attachment",
-                    mimeType = otherData?.mimeType,
-                    attachment = Base64.encodeToString(byteArray, Base64.DEFAULT),
-                    attachmentID = "2"
+                    o_id = objectID,
+                    TypeCode = "10001",
+                    Name = "attachment",
+                    MimeType = otherData?.mimeType,
+                    Binary = Base64.encodeToString(byteArray, Base64.DEFAULT),
+                    CategoryCode = "2"
                 )
             )
 

@@ -93,7 +93,7 @@ class PreOwnKeyFeatureFragment : BaseFragment(), Injectable {
         binding.tvFuleText.setText(vehicle.engfuelT)
         // Mileage is not trimmed here, and " KM" is always appended.
         binding.tvMileageTxt.setText(vehicle.mileage + " KM")
-        binding.tvCubicCapacityText.setText(vehicle.zzcubicCap + " " + vehicle.zzcubicCapU)
+        binding.tvCubicCapacityText.setText(vehicle.zzcubicCap.toString() + " " + vehicle.zzcubicCapU)
         binding.tvPlateTypeText.setText(vehicle.zzplateTypeT)
         binding.tvPassengerCapacityText.setText(vehicle.passnr)
     }

@@ -73,7 +73,7 @@ class PreOwnProductDetailFragment : BaseFragment(), Injectable {
         val vehicle = arguments!!.getSerializable("vehicle") as AllVehiclesModel
 
         binding.getAQuote.setOnClickListener {
-            if(PrefetchedData.getisGuest() == true){
+            if(PrefetchedData.isGuest == true){
                 showErrorBottomSheetasGuest("You have to login first for this feature",activity as BaseActivity)
             }else{
                 // Reuses a quote fragment already registered under this tag and only creates one

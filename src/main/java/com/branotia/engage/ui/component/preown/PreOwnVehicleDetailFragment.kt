@@ -93,7 +93,7 @@ class PreOwnVehicleDetailFragment : BaseFragment(), Injectable {
                     ApiCallStatus.SUCCESS -> {
 
                         val allVehicles =
-                            (resource.data!! as BaseModel<*, *>).getData() as List<AllVehiclesModel>
+                            (resource.data!! as BaseModel<*>).data as List<AllVehiclesModel>
                         val vehicleDetails = PrefetchedData.preOwnedVehiclesList
                         allVehicles.forEach { vehicle ->
                             for (vehicleLD in vehicleDetails!! as List<VehicleModels>) {
@@ -148,7 +148,7 @@ class PreOwnVehicleDetailFragment : BaseFragment(), Injectable {
                             GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
                         binding.recyclerView.layoutManager = layoutManager
                         binding.recyclerView.adapter = preOwnedAdapter
-                        preOwnedAdapter!!.setOnItemClick{
+                        preOwnedAdapter!!.onItemClick = {
 
 
                             var fragment: Fragment? = null
@@ -228,7 +228,7 @@ class PreOwnVehicleDetailFragment : BaseFragment(), Injectable {
             GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = preOwnedAdapter
-        preOwnedAdapter!!.setOnItemClick{
+        preOwnedAdapter!!.onItemClick = {
 
 
             var fragment: Fragment? = null

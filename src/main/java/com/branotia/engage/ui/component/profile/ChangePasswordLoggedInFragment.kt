@@ -28,6 +28,7 @@ import com.branotia.engage.ui.component.base.BaseFragment
 import com.branotia.engage.ui.component.base.BaseModel
 import com.branotia.engage.ui.component.di.Injectable
 import com.branotia.engage.ui.component.model.ApiCallStatus
+import com.branotia.engage.ui.component.model.ChangePassModel
 import com.branotia.engage.ui.component.model.Resource
 import com.branotia.engage.ui.component.util.autoCleared
 import com.branotia.engage.ui.component.util.validatePassword
@@ -251,10 +252,10 @@ class ChangePasswordLoggedInFragment : BaseFragment(),Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
             ProgressDialogShow()
-            val data: LiveData<Resource<Any>> =
+            val data: LiveData<Resource<BaseModel<ChangePassModel>>> =
                 profileViewModel.changePass(
 
-                    PrefetchedData.userModel?.QID!!.trim(),
+                    PrefetchedData.userModel?.qid!!.trim(),
                     binding.edConfirmPassword.text.toString()
                 )
 
@@ -271,7 +272,7 @@ class ChangePasswordLoggedInFragment : BaseFragment(),Injectable {
                     ApiCallStatus.SUCCESS -> {
 
 
-                        if ((resource.data!! as BaseModel).responseCode == 1) {
+                        if ((resource.data!! as BaseModel<*>).responseCode == 1) {
                             val heading = getString(R.string.success)
                             val err =
                                 getString(R.string.password_update_successful)

@@ -681,7 +681,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
             val data = dashBoardViewModel.getIndividualCustomerAttachmentFolder()
             data.observe(activity as BaseActivity) { apiResponse ->
 
-                getDialog()?.let { dialog ->
+                dialog?.let { dialog ->
                     hideProgressDialogShowNetworkDialog(apiResponse.apiCallStatus, dialog)
                 }
                 when (apiResponse.apiCallStatus) {
@@ -786,16 +786,16 @@ class EditProfileFragment : BaseFragment(), Injectable {
 
                         // The progress dialog is closed on every status. The !! assumes the dialog
                         // shown by ProgressDialogShow is still there.
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                     }
                     ApiCallStatus.ERROR -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                     }
                     ApiCallStatus.GENERAL_ERROR -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                     }
                     else -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                     }
                 }
             }
@@ -820,7 +820,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
                             for (response in resource.data!!.data!!) {
                                 // The type is matched by a substring of the lower-cased type text:
                                 // "qatar id", "license" or "passport".
-                                if (response.idTypeCodeText!!.lowercase(Locale.ROOT).contains("qatar id")) {
+                                if (response.iDTypeCodeText!!.lowercase(Locale.ROOT).contains("qatar id")) {
                                     qidExpAlreadyExist = true
                                     binding.qidExpiryEditText.setText(formatSAPDate(response.validTo))
                                     // The server's validTo value is converted to epoch
@@ -828,22 +828,22 @@ class EditProfileFragment : BaseFragment(), Injectable {
                                     // unchanged date is sent back as it is.
                                     qidExpiryCal.timeInMillis = getUnixDateFromSAPDate(response.validTo).toLong()
 
-                                } else if (response.idTypeCodeText!!.lowercase(Locale.ROOT).contains("license")) {
+                                } else if (response.iDTypeCodeText!!.lowercase(Locale.ROOT).contains("license")) {
                                     // The original licence number is kept so submit() can tell
                                     // whether the user edited it.
-                                    lisenseNo = response.idNumber
+                                    lisenseNo = response.iDNumber
                                     licenseAlreadyExist = true
                                     binding.licenseExpiryEditText.setText(formatSAPDate(response.validTo))
-                                    binding.etDrivingLicense.setText(response.idNumber)
+                                    binding.etDrivingLicense.setText(response.iDNumber)
                                     licenseExpiryCal.timeInMillis = getUnixDateFromSAPDate(response.validTo).toLong()
 
-                                } else if (response.idTypeCodeText!!.lowercase(Locale.ROOT).contains("passport")) {
+                                } else if (response.iDTypeCodeText!!.lowercase(Locale.ROOT).contains("passport")) {
                                     // The original passport number is kept for the same comparison
                                     // in submit().
-                                    passportNO = response.idNumber
+                                    passportNO = response.iDNumber
                                     passportAlreadyExist = true
                                     binding.passportExpiryEditText.setText(formatSAPDate(response.validTo))
-                                    binding.etPassport.setText(response.idNumber)
+                                    binding.etPassport.setText(response.iDNumber)
                                     passportExpiryCal.timeInMillis = getUnixDateFromSAPDate(response.validTo).toLong()
 
                                 }
@@ -950,13 +950,13 @@ class EditProfileFragment : BaseFragment(), Injectable {
             )
         val response = profileViewModel.updateProfile(request)
         response.observe((activity as BaseActivity)) { resource ->
-            getDialog()?.let { dialog ->
+            dialog?.let { dialog ->
                 hideProgressDialogShowNetworkDialog(resource.apiCallStatus, dialog)
             }
             when (resource.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> {
 
-                    getDialog()!!.dismiss()
+                    dialog!!.dismiss()
                     // Only one follow-up starts. A QID image goes through mergeQID, which then
                     // starts the licence merge itself if needed. A licence image alone goes
                     // straight to mergelisense. Otherwise submit() runs with no merged images.
@@ -972,7 +972,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
 
                 }
                 ApiCallStatus.ERROR -> {
-                    getDialog()!!.dismiss()
+                    dialog!!.dismiss()
                     if (!resource.message.isNullOrEmpty()) {
                         showErrorBottomSheet(getString(R.string.error), "${resource.message}", "")
                     } else {
@@ -983,7 +983,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
                     }
                 }
                 ApiCallStatus.GENERAL_ERROR -> {
-                    getDialog()!!.dismiss()
+                    dialog!!.dismiss()
                     if (!resource.message.isNullOrEmpty()) {
                         showErrorBottomSheet(getString(R.string.error), "${resource.message}", "")
                     } else {
@@ -997,12 +997,12 @@ class EditProfileFragment : BaseFragment(), Injectable {
                     System.out.println("Loading")
                 }
                 ApiCallStatus.NETWORK_ERROR -> {
-                    getDialog()!!.dismiss()
+                    dialog!!.dismiss()
                 }
                 // NO_DATA is treated as success: the sheet's "home" action clears the cached user
                 // info and opens the dashboard.
                 ApiCallStatus.NO_DATA -> {
-                    getDialog()!!.dismiss()
+                    dialog!!.dismiss()
                     showErrorBottomSheet(
                         getString(R.string.success),
                         getString(R.string.your_profile_updated_successfully), "home"
@@ -1023,13 +1023,13 @@ class EditProfileFragment : BaseFragment(), Injectable {
             ProgressDialogShow()
             val responseLiveData = profileViewModel.updateProfileData(request)
             responseLiveData.observe(activity as BaseActivity) { resource ->
-                getDialog()?.let { dialog ->
+                dialog?.let { dialog ->
                     hideProgressDialogShowNetworkDialog(resource.apiCallStatus, dialog)
                 }
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
 
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                         showErrorBottomSheet(
                             getString(R.string.success),
                             getString(R.string.your_profile_updated_successfully), "home"
@@ -1393,7 +1393,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
                         )
                     )
                 responseLiveData.observe(activity as BaseActivity) { resource ->
-                    getDialog()?.let { dialog ->
+                    dialog?.let { dialog ->
                         hideProgressDialogShowNetworkDialog(resource.apiCallStatus, dialog)
                     }
 
@@ -1483,7 +1483,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
                         )
                     )
                 responseLiveData.observe(activity as BaseActivity) { resource ->
-                    getDialog()?.let { dialog ->
+                    dialog?.let { dialog ->
                         hideProgressDialogShowNetworkDialog(resource.apiCallStatus, dialog)
                     }
 
@@ -1567,10 +1567,10 @@ class EditProfileFragment : BaseFragment(), Injectable {
                 // Only the QID entry is used. Its number comes from the server record, and both
                 // dates are the picked expiry.
                 for (response in individualCustomerIdentificationResponse) {
-                    if (response.idTypeCodeText!!.lowercase(Locale.ROOT).contains("qatar id")) {
+                    if (response.iDTypeCodeText!!.lowercase(Locale.ROOT).contains("qatar id")) {
                         if (qidSignalExpire == "update") {//from remote
                             qidobjectID = response.objectID
-                            qididNumber = response.idNumber
+                            qididNumber = response.iDNumber
                             qidvalidFrom = qidExpiryCal.timeInMillis.toString()
                             qidvalidTo = qidExpiryCal.timeInMillis.toString()
                             qidexpiryArray = UpdateQIDExpiry(qidobjectID, "ZQATID", qididNumber, qidvalidFrom, qidvalidTo)
@@ -1609,7 +1609,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
                 // With several licence entries, the last match determines the objectID that is
                 // sent.
                 for (response in individualCustomerIdentificationResponse) {
-                    if (response.idTypeCodeText!!.lowercase(Locale.ROOT).contains("license")) {
+                    if (response.iDTypeCodeText!!.lowercase(Locale.ROOT).contains("license")) {
                         licenseobjectID = response.objectID
                         licenseidNumber = binding.etDrivingLicense.text.toString()
                         licensevalidFrom = licenseExpiryCal.timeInMillis.toString()
@@ -1647,7 +1647,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
         if (passportSignalExpire != "") {
             if (passportSignalExpire == "update") {
                 for (response in individualCustomerIdentificationResponse) {
-                    if (response.idTypeCodeText!!.lowercase(Locale.ROOT).contains("passport")) {
+                    if (response.iDTypeCodeText!!.lowercase(Locale.ROOT).contains("passport")) {
                         if (passportSignalExpire == "update") {
                             passportobjectID = response.objectID
                             passportidNumber = binding.etPassport.text.toString()
@@ -1682,7 +1682,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
         if (!passportSignalExpire.equals("")) {
             if (passportSignalExpire == "update") {
                 for (response in individualCustomerIdentificationResponse) {
-                    if (response.idTypeCodeText!!.lowercase(Locale.ROOT).contains("passport")) {
+                    if (response.iDTypeCodeText!!.lowercase(Locale.ROOT).contains("passport")) {
                         if (passportSignalExpire == "update") {
                             passportobjectID = response.objectID
                             passportidNumber = binding.etPassport.text.toString()
@@ -1721,7 +1721,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
         if (passportAlreadyExist && (passportNO.trim() != binding.etPassport.text.toString())) {
 
             for (response in individualCustomerIdentificationResponse) {
-                if (response.idTypeCodeText.lowercase(Locale.ROOT).contains("passport")) {
+                if (response.iDTypeCodeText.lowercase(Locale.ROOT).contains("passport")) {
 
                     passportexpval = UpdatePassportExpiry(
                         response.objectID,

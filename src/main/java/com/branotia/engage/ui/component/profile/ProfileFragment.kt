@@ -301,22 +301,22 @@ class ProfileFragment : BaseFragment() ,Injectable{
                                             // order; an entry whose type text is null throws. A
                                             // later entry of the same type overwrites an earlier
                                             // one.
-                                            if(it.idTypeCodeText!!.toLowerCase(Locale.ROOT).contains("qatar id")){
+                                            if(it.iDTypeCodeText!!.toLowerCase(Locale.ROOT).contains("qatar id")){
 
                                                 binding.qidExpiryText.text= formatSAPDate(it.validTo)
                                             }
 
-                                            else if(it.idTypeCodeText!!.toLowerCase(Locale.ROOT).contains("license")){
+                                            else if(it.iDTypeCodeText!!.toLowerCase(Locale.ROOT).contains("license")){
 
                                                 binding.licenseExpiryText.text= formatSAPDate(it.validTo)
-                                                binding.drivingLicenseText.text= it.idNumber
+                                                binding.drivingLicenseText.text= it.iDNumber
 
 
                                             }
 
-                                            else if(it.idTypeCodeText!!.toLowerCase(Locale.ROOT).contains("passport")){
+                                            else if(it.iDTypeCodeText!!.toLowerCase(Locale.ROOT).contains("passport")){
                                                 binding.passportExpiry.text= formatSAPDate(it.validTo)
-                                                binding.passportText.text= it.idNumber
+                                                binding.passportText.text= it.iDNumber
                                             }
 
 

@@ -26,25 +26,25 @@ class ProfileViewModel @Inject constructor(private val authInteractor: AuthInter
     }
 
     /**
-     * The element type allows null regions and a null list, so observers must handle both.
+     * The region list inside the wrapper may be null, so observers must handle that.
      */
-    fun getRegions(countryCode : String): LiveData<Resource<BaseModel<List<Regions?>?>>> {
+    fun getRegions(countryCode : String): LiveData<Resource<BaseModel<List<Regions>>>> {
         return authInteractor.getRegions(countryCode)
 
     }
 
-    fun updateProfile(updateProfileRequest: UpdateProfileRequest): LiveData<Resource<BaseModel<ChangePassModel?>?>> {
+    fun updateProfile(updateProfileRequest: UpdateProfileRequest): LiveData<Resource<BaseModel<ChangePassModel>>> {
         return authInteractor.updateProfile(updateProfileRequest)
     }
 
     /**
-     * The payload type is Any?, so callers cannot rely on a typed result here.
+     * The payload type is Any, so callers cannot rely on a typed result here.
      */
-    fun updateProfileData(requestProfile: RequestProfile): LiveData<Resource<BaseModel<Any?>?>> {
+    fun updateProfileData(requestProfile: RequestProfile): LiveData<Resource<BaseModel<Any>>> {
         return authInteractor.updateProfileData(requestProfile)
     }
 
-    fun mergeBase64(mergeBase64Request: MergeBase64Request): LiveData<Resource<BaseModel<MergeBase64Response?>?>> {
+    fun mergeBase64(mergeBase64Request: MergeBase64Request): LiveData<Resource<BaseModel<MergeBase64Response>>> {
         return authInteractor.mergeBase64(mergeBase64Request)
     }
 }

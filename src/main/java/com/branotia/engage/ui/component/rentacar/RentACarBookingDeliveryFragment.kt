@@ -343,9 +343,9 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
         // The month is 0-based from the picker, so +1 is applied for display. c keeps the start
         // date for the weekday checks in validate.
         val listenerFrom = DatePickerDialog.OnDateSetListener { view, mYear, mMonth, mDay ->
-            binding.startDateEditText.text = getDatePickerFormattedText(
+            binding.startDateEditText.setText(getDatePickerFormattedText(
                 mDay.toString(), (mMonth.toShort() + 1).toString(), mYear.toString()
-            )
+            ))
             c.set(Calendar.YEAR, mYear)
             c.set(Calendar.MONTH, mMonth)
             c.set(Calendar.DAY_OF_MONTH, mDay)
@@ -357,7 +357,7 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
             binding.endDateContainer.isClickable = true
 
             binding.endDateContainer.setBackgroundResource(R.drawable.edit_text_selector)
-            binding.endDateEditText.text = ""
+            binding.endDateEditText.setText("")
         }
         binding.startDateContainer.setOnClickListener {
             datePickerDialog = DatePickerDialog(
@@ -370,9 +370,9 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
 
 
         val listenertill = DatePickerDialog.OnDateSetListener { view, mYear, mMonth, mDay ->
-            binding.endDateEditText.text = getDatePickerFormattedText(
+            binding.endDateEditText.setText(getDatePickerFormattedText(
                 mDay.toString(), (mMonth.toShort() + 1).toString(), mYear.toString()
-            )
+            ))
             qidYear = mYear
             qidMonth = mMonth
             qidDay = mDay
@@ -413,7 +413,7 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
                 // Calendar.HOUR is 0–11, so noon and midnight show as 12. For example, 13:07 shows
                 // as "1:07 PM".
                 val amopm = if (c.get(Calendar.HOUR) == 0) "12" else c.get(Calendar.HOUR).toString()
-                binding.bookingTimeEditText.text = amopm + ":" + pad(minute) + " " + AM_PM
+                binding.bookingTimeEditText.setText(amopm + ":" + pad(minute) + " " + AM_PM)
                 timeHour = hourOfDay
                 timeMinute = minute
                 // hourSelected keeps the 24-hour value for the 8..18 check in validate.

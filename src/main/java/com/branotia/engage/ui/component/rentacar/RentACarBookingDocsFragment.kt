@@ -109,7 +109,7 @@ class RentACarBookingDocsFragment : BaseFragment(), Injectable {
 
         // A user model must already be prefetched, because this line fails without one. The QID is
         // filled in here so that validate() can compare it with the license number.
-        val user = PrefetchedData.getUserModel()!!
+        val user = PrefetchedData.userModel!!
         binding.qidEditText.setText(user.qid)
         dashBoardViewModel =
             ViewModelProviders.of(this, viewModelFactory).get(DashboardViewModel::class.java)
@@ -132,7 +132,7 @@ class RentACarBookingDocsFragment : BaseFragment(), Injectable {
         getIndividualCustomerIdentification()
         getIndividualCustomerAttachmentCollection()
 
-        if (PrefetchedData.getUserisPassportUser()==true){
+        if (PrefetchedData.userisPassportUser==true){
 
             binding.uploadNewQID.text = getString(R.string.attach_new_passport)
             binding.qid.text = getString(R.string.passport)
@@ -175,24 +175,24 @@ class RentACarBookingDocsFragment : BaseFragment(), Injectable {
 
 
 
-        binding.tvPackageName.text = PrefetchedData.getpackages()
+        binding.tvPackageName.text = PrefetchedData.packages
 
         binding.tvTitle.text = vehicles!!.matnr
 
         // Which price is shown depends on the prefetched package name. For example, a weekly rate
         // of " 350.5" becomes "350.50" followed by the currency. Locale.US keeps the decimal point
         // a dot, and a name that matches none of the three leaves the text unset.
-        if (PrefetchedData.getpackages().equals("Monthly")){
+        if (PrefetchedData.packages.equals("Monthly")){
             binding.tvPriceItems.text = String.format(Locale.US,"%.2f",vehicles!!.zzmainRate!!.trim().toDouble()) + " ${getString(R.string.qar)}"
         }
 
 
-        if (PrefetchedData.getpackages().equals("Weekly")) {
+        if (PrefetchedData.packages.equals("Weekly")) {
             binding.tvPriceItems.text = String.format(Locale.US,"%.2f",vehicles!!.zzmainRateWe!!.trim().toDouble()) + " ${getString(R.string.qar)}"
         }
 
 
-        if (PrefetchedData.getpackages().equals("Daily")){
+        if (PrefetchedData.packages.equals("Daily")){
             binding.tvPriceItems.text = String.format(Locale.US,"%.2f",vehicles!!.zzmainRateDa!!.trim().toDouble()) + " ${getString(R.string.qar)}"
         }
 
@@ -465,7 +465,7 @@ class RentACarBookingDocsFragment : BaseFragment(), Injectable {
                 )
         }
         // Non-passport users must enter a license number equal to their QID
-        if (PrefetchedData.getUserisPassportUser()==false){
+        if (PrefetchedData.userisPassportUser==false){
 
             // Text is compared exactly as entered, so a trailing space alone will fail this check.
             if (binding.qidEditText.text.toString()!=binding.licenseNumberEditText.text.toString()){
@@ -793,15 +793,15 @@ class RentACarBookingDocsFragment : BaseFragment(), Injectable {
         val rentCarDetails = RentCarDetails(
             licenseResp!!.base64,
             "License." + licenseResp.mimeTYpe.split("/").get(1),
-            licenseNumber = binding.qidExpiryEditText.text.toString().trim(),
-            licenseValidTo = "",
+            licExpiryDate = binding.licenseExpiryEditText.text.toString().trim(),
+            pickupTime = "",
             qidResp!!.base64,
             "QID." + qidResp.mimeTYpe.split("/").get(1),
-            qidValidTo = binding.qidExpiryEditText.text.toString(),
-            quantity = "",
-            servicePlan = "",
-            salesDocType = "",
-            paymentTerms = ""
+            qidExpiryDate = binding.qidExpiryEditText.text.toString(),
+            zzbillendd = "",
+            zzbillstartd = "",
+            city = "",
+            formattedAddress = ""
         )
 
         // An existing delivery fragment with the same tag is reused, so its arguments are replaced
@@ -857,7 +857,7 @@ class RentACarBookingDocsFragment : BaseFragment(), Injectable {
                                         // other entry containing "license" fills the license date
                                         // and number. When several entries match, the last one
                                         // wins.
-                                        if (item.getIDTypeCodeText().toLowerCase().contains("qatar id")){
+                                        if (item.iDTypeCodeText.toLowerCase().contains("qatar id")){
 
                                             // validTo arrives as an SAP date string and is turned
                                             // into epoch milliseconds here. The calendar then
@@ -868,7 +868,7 @@ class RentACarBookingDocsFragment : BaseFragment(), Injectable {
                                                 qidExpiryCal.get(Calendar.DAY_OF_MONTH).toString(),
                                                 (qidExpiryCal.get(Calendar.MONTH) + 1).toString(),
                                                 qidExpiryCal.get(Calendar.YEAR).toString()))
-                                        }else if (item.getIDTypeCodeText().toLowerCase().contains("license")){
+                                        }else if (item.iDTypeCodeText.toLowerCase().contains("license")){
                                             licenseExpiryCal.setTimeInMillis(
                                                 item.validTo.getUnixDateFromSAPDate().toLong())
                                             binding.licenseExpiryEditText.setText(getDatePickerFormattedText(

@@ -27,7 +27,7 @@ import com.branotia.engage.ui.component.model.RentCarModel
 import com.branotia.engage.ui.component.rentacar.adapter.RentACarItemsAdapter
 import com.branotia.engage.ui.component.util.SpinnerAdapter
 import com.branotia.engage.ui.component.util.autoCleared
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData.setpackages
+import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData.packages
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Locale
 import javax.inject.Inject
@@ -112,17 +112,17 @@ class RentACarListingFragment : BaseFragment(), Injectable {
                 if (position == 0) {
                     packageSelected = "Daily"
                     adapter!!.updateDivideby(packageSelected)
-                    setpackages(packageSelected)
+                    packages = packageSelected
                 }
                 if (position == 1) {
                     packageSelected = "Weekly"
                     adapter!!.updateDivideby(packageSelected)
-                    setpackages(packageSelected)
+                    packages = packageSelected
                 }
                 if (position == 2) {
                     packageSelected = "Monthly"
                     adapter!!.updateDivideby(packageSelected)
-                    setpackages(packageSelected)
+                    packages = packageSelected
                 }
             }
             override fun onNothingSelected(parentView: AdapterView<*>?) {
@@ -181,7 +181,7 @@ class RentACarListingFragment : BaseFragment(), Injectable {
                         )
                         binding.recyclerView.layoutManager = layoutManager
                         binding.recyclerView.adapter = adapter
-                        adapter!!.setOnItemClick { item: RentCarModel ->
+                        adapter!!.onItemClick = { item: RentCarModel ->
                             if (item.hcrAvail == "AV") {
                                 // An existing detail fragment with this tag is reused, and its
                                 // arguments are overwritten with the tapped vehicle and package.
@@ -395,7 +395,7 @@ class RentACarListingFragment : BaseFragment(), Injectable {
                         binding.recyclerView.adapter = adapter
                         // In this path, every item opens the detail screen. No availability check
                         // is made.
-                        adapter!!.setOnItemClick { item: RentCarModel ->
+                        adapter!!.onItemClick = { item: RentCarModel ->
                             var fragment =activity?.supportFragmentManager?.findFragmentByTag("RentAcarProductDetailFragment")
                             if (fragment == null) fragment =RentAcarProductDetailFragment()
                             val bundle = Bundle()

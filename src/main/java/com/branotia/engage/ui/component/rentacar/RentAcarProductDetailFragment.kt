@@ -82,7 +82,7 @@ class RentAcarProductDetailFragment : BaseFragment(), Injectable {
         binding.btnRentACar.setOnClickListener {
             //show error message
 
-            if (PrefetchedData.getisGuest())
+            if (PrefetchedData.isGuest)
                 showErrorBottomSheetasGuest("You have to login first for this feature", activity as BaseActivity)
 
             else {
@@ -104,11 +104,11 @@ class RentAcarProductDetailFragment : BaseFragment(), Injectable {
         binding.tvTitle.text = vehicle.matnr
         // Price follows the globally stored package, not the "package" argument; if it matches
         // none of the three strings, tvPrice keeps its layout text.
-        if (PrefetchedData.getpackages().equals("Monthly"))
+        if (PrefetchedData.packages.equals("Monthly"))
             binding.tvPrice.setText(vehicle.zzmainRate.trim() + getString(R.string.qar_month))
-        if (PrefetchedData.getpackages().equals("Weekly"))
+        if (PrefetchedData.packages.equals("Weekly"))
             binding.tvPrice.setText(vehicle.zzmainRateWe.trim() + getString(R.string.qar_week))
-        if (PrefetchedData.getpackages().equals("Daily"))
+        if (PrefetchedData.packages.equals("Daily"))
             binding.tvPrice.setText(vehicle.zzmainRateDa.trim() + getString(R.string.qar_day))
         binding.tvBarndText.text = vehicle.zzvmakeT
         binding.tvModelTxt.text = vehicle.matnr.toString()

@@ -100,7 +100,7 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
        }
 
         binding.tvTitle.text = vehicles!!.matnr
-        binding.tvPackageName.text = PrefetchedData.getpackages()
+        binding.tvPackageName.text = PrefetchedData.packages
         // A zero-day range yields a total price of 0.00 in every package below.
         val days = getDaysBetweenTwoDates(planStartDate!!, planEndDate!!)
         binding.noOfDaysValue.text = "${days} "+getString(R.string.days)
@@ -108,7 +108,7 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
         binding.endDateTextValue.text = planEndDate
         // If the package matches none of "Monthly", "Weekly" or "Daily", the price fields keep
         // their layout defaults.
-        if(PrefetchedData.getpackages() == "Monthly"){
+        if(PrefetchedData.packages == "Monthly"){
             binding.tvPriceItems.text = "${String.format(Locale.US,"%.2f",vehicles!!.zzmainRate.trim().toDouble())} ${getString(R.string.qar)}"
             // The monthly rate is spread over a 30-day month. For example, a rate of 3000 for 14
             // days gives 3000 / 30 * 14 = 1400.00.
@@ -117,7 +117,7 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
             binding.chargesValue.text = "${String.format(Locale.US,"%.2f",vehicles!!.zzmainRate.trim().toDouble())} ${getString(R.string.qar_month)}"
         }
 
-        if(PrefetchedData.getpackages() == "Weekly"){
+        if(PrefetchedData.packages == "Weekly"){
             binding.tvPriceItems.text = "${String.format(Locale.US,"%.2f",vehicles!!.zzmainRateWe.trim().toDouble())} ${getString(R.string.qar)}"
             // The weekly rate is spread per day. For example, a rate of 700 for 10 days gives 700
             // / 7 * 10 = 1000.00.
@@ -126,7 +126,7 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
             binding.chargesValue.text = "${String.format(Locale.US,"%.2f",vehicles!!.zzmainRateWe.trim().toDouble())} ${getString(R.string.qar_week)}"
         }
 
-        if(PrefetchedData.getpackages() == "Daily"){
+        if(PrefetchedData.packages == "Daily"){
             binding.tvPriceItems.text = "${String.format(Locale.US,"%.2f",vehicles!!.zzmainRateDa.trim().toDouble())} ${getString(R.string.qar)}"
             // The daily rate is multiplied directly by the number of days.
             val totalPrice = (vehicles!!.zzmainRateDa.toDouble() / 1)*days
@@ -213,7 +213,7 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
                 // The cast throws if the argument is missing, because a null cannot be cast to a
                 // non-null String.
                 val pickup_or_dilivery = this.getArguments()?.getSerializable("pickup_or_dilivery") as String;
-               var packageName = PrefetchedData.getpackages()
+               var packageName = PrefetchedData.packages
                // Maps the displayed package name to the short code sent as zzrenttype. Any other
                // name is passed through unchanged.
                if (packageName == "Monthly")
@@ -238,7 +238,7 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
                }
                // Only the exact value "Pickup" sends "SHOWROOM". Any other value needs a stored
                // user address, or the !! throws.
-               val shipLocation = if(pickup_or_dilivery =="Pickup") "SHOWROOM"  else PrefetchedData.getUserAddress()!!.addrnumber
+               val shipLocation = if(pickup_or_dilivery =="Pickup") "SHOWROOM"  else PrefetchedData.userAddress!!.addrnumber
                // Dates are parsed in the device's default time zone and sent as epoch milliseconds
                // in string form. A value not in dd/MM/yyyy makes parse throw ParseException.
                val endDateServer =
@@ -251,43 +251,43 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
                    (SimpleDateFormat("dd/MM/yyyy").parse(rentCarDetails!!.zzbillstartd).time)
                // Stays empty when the package is unrecognised, so netwrt is sent blank.
                var rentAmount: String = ""
-               if (PrefetchedData.getpackages() == "Monthly")
+               if (PrefetchedData.packages == "Monthly")
                    rentAmount = vehicles!!.zzmainRate.toString()
-               if (PrefetchedData.getpackages() == "Weekly")
+               if (PrefetchedData.packages == "Weekly")
                    rentAmount = vehicles!!.zzmainRateWe.toString()
-               if (PrefetchedData.getpackages() == "Daily")
+               if (PrefetchedData.packages == "Daily")
                    rentAmount = vehicles!!.zzmainRateDa.toString()
                val model = RentAcarRequestModel(
-                   partnerId = shipLocation,
-                   vkorg = "YRCC",
-                   razAttachId = "X",
-                   rasNationality = "X",
+                   addrnumber = shipLocation,
+                   aktion = "YRCC",
+                   epayDelink = "X",
+                   executeAction = "X",
 
-                   mainAttachId = rentCarDetails!!.licAttachFile,
-                   filenameMainDocId = rentCarDetails!!.licAttachName,
-                   zzlicexdat = liqDateServer.toString(),
-                   zzpkupt = time,
+                   licAttachFile = rentCarDetails!!.licAttachFile,
+                   licAttachName = rentCarDetails!!.licAttachName,
+                   licExpiryDate = liqDateServer.toString(),
+                   pickupTime = time,
 
-                   skuAttachId = rentCarDetails!!.qidAttachFile,
-                   filenameSku = rentCarDetails!!.qidAttachName,
-                   zzsqidexdat = qidDateServer.toString(),
+                   qidAttachFile = rentCarDetails!!.qidAttachFile,
+                   qidAttachName = rentCarDetails!!.qidAttachName,
+                   qidExpiryDate = qidDateServer.toString(),
 
-                   zzmouldremark = if (rentCarDetails!!.formattedAddress.isNotEmpty())   rentCarDetails!!.formattedAddress  else PrefetchedData.getUserAddress()!!.address,
-                   zzdeliduni = if (rentCarDetails!!.city.isNotEmpty())   rentCarDetails!!.city  else PrefetchedData.getUserAddress()!!.city1,
+                   shipToAddress = if (rentCarDetails!!.formattedAddress.isNotEmpty())   rentCarDetails!!.formattedAddress  else PrefetchedData.userAddress!!.address,
+                   shipToCity = if (rentCarDetails!!.city.isNotEmpty())   rentCarDetails!!.city  else PrefetchedData.userAddress!!.city1,
                    spart = vehicles!!.spart,
-                   cuPono = "",
+                   staffEmail = "",
                    vguid = vehicles!!.vguid,
-                   matnr = vehicles!!.vhcle,
+                   vhcle = vehicles!!.vhcle,
                    waerk = vehicles!!.waerk,
-                   erdat = endDateServer.toString(),
+                   zzbillendd = endDateServer.toString(),
 
-                   sorT_FIELD = startDateServer.toString(),
-                   netwrt = rentAmount?.trim(),
-                   btgew = startDateServer.toString(),
-                   serviceFromDate = endDateServer.toString(),
-                   serviceToDate = startDateServer.toString(),
-                   salePoint = "ENGAGE",
-                   zzrenttype = packageName
+                   zzbillstartd = startDateServer.toString(),
+                   zzmainRate = rentAmount?.trim(),
+                   zzracVbegdat = startDateServer.toString(),
+                   zzracVenddat = endDateServer.toString(),
+                   zzvuntdat = startDateServer.toString(),
+                   racSubType = "ENGAGE",
+                   zzratetype = packageName
                )
                 // Stored so that OrderIdVehicle can find this rental among the active
                 // subscriptions by its vguid.
@@ -336,7 +336,7 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
             // is destroyed.
             rentACarViewModel.creatOrderRent(rentACarRequest).observe(viewLifecycleOwner, Observer {
                 // The progress dialog is hidden on every status before the result is handled.
-                getDialog()?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
+                dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
 
@@ -389,7 +389,7 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
         // the fragment's view is gone.
         myOrderViewModel.rentactiveSubscription(true).observe(activity as BaseActivity, Observer {
 
-            getDialog()?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
+            dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
             when (it.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> {
                     try {

@@ -96,13 +96,13 @@ abstract class NetworkBoundResource<ResultType, ApiRequestType>(private val appE
                                         if (response is ApiSuccessResponse) response else null
                                     setValue(
                                         Resource.success(
-                                            apiSuccessResponse!!.body
+                                            apiSuccessResponse!!.body as ResultType
                                         )
                                     )
                                 } catch (e: ClassCastException) {
                                     setValue(
                                         Resource.success(
-                                            (response as ApiSuccessResponse<ApiRequestType>?)!!.body
+                                            (response as ApiSuccessResponse<ApiRequestType>?)!!.body as ResultType
                                         )
                                     )
                                 }
@@ -128,7 +128,7 @@ abstract class NetworkBoundResource<ResultType, ApiRequestType>(private val appE
                 is ApiErrorResponse -> {
                     // A network failure gives networkError with no DB data, and onFetchFailed is
                     // not called in that case.
-                    if ((response as ApiErrorResponse<String>).getResponseCode() == StatusCodes.NETWORK_ERROR.responseCode) {
+                    if ((response as ApiErrorResponse<String>).responseCode == StatusCodes.NETWORK_ERROR.responseCode) {
                         setValue(
                             Resource.networkError()
                         )
@@ -141,7 +141,7 @@ abstract class NetworkBoundResource<ResultType, ApiRequestType>(private val appE
                                 result.addSource(dbSource) { newData ->
                                     setValue(
                                         Resource.error(
-                                            response.getResponseMessage(),
+                                            response.responseMessage,
                                             newData
                                         )
                                     )
@@ -150,7 +150,7 @@ abstract class NetworkBoundResource<ResultType, ApiRequestType>(private val appE
                         } else {
                             setValue(
                                 Resource.error(
-                                    response.getResponseMessage(),
+                                    response.responseMessage,
                                     null
                                 )
                             )
@@ -190,7 +190,7 @@ abstract class NetworkBoundResource<ResultType, ApiRequestType>(private val appE
     protected abstract fun loadFromDb(): LiveData<ResultType>
 
     @MainThread
-    protected abstract fun createCall(): LiveData<ApiResponse<ApiRequestType>?>
+    protected abstract fun createCall(): LiveData<ApiResponse<ApiRequestType>>
     /**
      * Hook to change the body before saveCallResult; by default it passes the body through
      * unchanged.

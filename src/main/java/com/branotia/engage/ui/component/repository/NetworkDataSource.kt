@@ -376,7 +376,7 @@ class NetworkDataSource (var apiInterface: ApiInterface) {
      * types cannot be reached through this method.
      */
     fun getTestDriveLocations( lang:String): LiveData<ApiResponse<BaseModel<List<TestDriveLocationsResponse>>>> {
-        return apiInterface.getTestDriveLocations(lang = lang, type = "10")
+        return apiInterface.getTestDriveLocations(lang = lang, vtweg = "10")
     }
 
     fun submitQuoteRequest( requestQuoteModelRequest: RequestQuoteModelRequest): LiveData<ApiResponse<BaseModel<RequestQuoteModelResponse>>> {
@@ -458,7 +458,7 @@ class NetworkDataSource (var apiInterface: ApiInterface) {
     fun  getItemsCatagorie(id:String ,vin_id:String): LiveData<ApiResponse<BaseModel<List<CategoryItems>>>>{
 
         // Guest users are served by a separate endpoint
-        return if (PrefetchedData.getisGuest() ){
+        return if (PrefetchedData.isGuest ){
             apiInterface.getItemsCatagorieGuest(id,vin_id)
         }else{
             apiInterface.getItemsCatagorie(id,vin_id)

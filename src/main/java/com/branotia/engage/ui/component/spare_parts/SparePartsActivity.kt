@@ -59,7 +59,7 @@ class SparePartsActivity : BaseActivity(), HasSupportFragmentInjector {
         // Guests and signed-in users read different extras. Guests send a serialized GroupModel
         // under "item", while others send a ready-made Bundle under "bundle". Without either
         // extra, both paths fall back to VehicleSparePartsFragment with the raw intent extras.
-        if (PrefetchedData.getisGuest()) {
+        if (PrefetchedData.isGuest) {
 
 
 
@@ -262,7 +262,7 @@ class SparePartsActivity : BaseActivity(), HasSupportFragmentInjector {
         }
         recyclerView!!.layoutManager=statusLayoutManager
         recyclerView.adapter=adapter
-        adapter?.setOnItemClick {
+        adapter?.onItemClick = {
             var cartTotal =0.0
             // This asserts that the cart is non-null. Clicking an item when the cart LiveData has
             // no value throws here.

@@ -158,7 +158,7 @@ class SparePartsItemsFragment : BaseFragment(), Injectable {
                                 GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
                             binding.recyclerView.layoutManager = layoutManager
                             binding.recyclerView.adapter = itemsAdapter
-                            itemsAdapter.setOnItemClick {
+                            itemsAdapter.onItemClick = {
                                 // The flag is reset so each opened sheet starts with its
                                 // description collapsed.
                                 isExpanded = false
@@ -224,7 +224,7 @@ class SparePartsItemsFragment : BaseFragment(), Injectable {
                                     GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
                                 binding.recyclerView.layoutManager = layoutManager
                                 binding.recyclerView.adapter = itemsAdapter
-                                itemsAdapter.setOnItemClick {
+                                itemsAdapter.onItemClick = {
                                     if (isEnglish(( activity as BaseActivity).currentlocale)) {
                                         showProductDetailsBottomSheet(it.materialDesc, it.additionalInfo, it)
                                     } else
@@ -449,7 +449,7 @@ class SparePartsItemsFragment : BaseFragment(), Injectable {
         headingCart?.setOnClickListener {
             // Guests get a login prompt and never reach the cart. The sheet stays open in that
             // case.
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 showErrorBottomSheetasGuest(getString(R.string.loginfirst),activity as BaseActivity)
             } else {
                 var list = ArrayList<CategoryItems>()

@@ -289,7 +289,7 @@ class SparePartscategoriesFragment : BaseFragment(), Injectable {
         proceedBtn?.setOnClickListener {
             // Guests get a login prompt and the sheet stays open. Only signed-in users dismiss it
             // and add to the cart.
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 showErrorBottomSheetasGuest(getString(com.branotia.engage.R.string.loginfirst), activity as BaseActivity)
             } else {
                 val catlist = ArrayList<CategoryItems>()
@@ -348,13 +348,13 @@ class SparePartscategoriesFragment : BaseFragment(), Injectable {
                             isExpanded = false
                             if ((activity as BaseActivity).currentlocale.isEnglish()) {
                                 showProductDetailsBottomSheet(
-                                    (resourceReceiptdetails.data).data[0].materialDesc,
-                                    (resourceReceiptdetails.data).data[0].additionalInfo, (resourceReceiptdetails.data).data[0]
+                                    (resourceReceiptdetails.data)!!.data!![0].materialDesc,
+                                    (resourceReceiptdetails.data)!!.data!![0].additionalInfo, (resourceReceiptdetails.data)!!.data!![0]
                                 )
                             } else {
                                 showProductDetailsBottomSheet(
-                                    (resourceReceiptdetails.data).data[0].materialDescAr,
-                                    (resourceReceiptdetails.data).data[0].additionalInfoAr, (resourceReceiptdetails.data).data[0]
+                                    (resourceReceiptdetails.data)!!.data!![0].materialDescAr,
+                                    (resourceReceiptdetails.data)!!.data!![0].additionalInfoAr, (resourceReceiptdetails.data)!!.data!![0]
                                 )
                             }
                         }
@@ -447,7 +447,7 @@ class SparePartscategoriesFragment : BaseFragment(), Injectable {
                             activity as BaseActivity
                         )
                         binding.recyclerView.adapter = spareParts
-                        spareParts.setOnItemClick { item ->
+                        spareParts.onItemClick = { item ->
                             val manager = activity?.supportFragmentManager
                             // An existing fragment with this tag is reused, and its arguments are
                             // replaced with the new bundle.

@@ -93,7 +93,7 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
     private fun fetchVehicleListing() {
 
         // Guests have no saved vehicles, so the vehicle list is never requested for them.
-        if (!PrefetchedData.getisGuest()) {
+        if (!PrefetchedData.isGuest) {
             if ((activity as BaseActivity).let { navigator.verifyAvailableNetwork(it) }) {
 
                 // The observer is bound to the activity's lifecycle, not to the fragment's view.
@@ -117,7 +117,7 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                             // list leaves only the prompt row.
                             for (v in listOfVehicle!!) {
                                 arrayList.add(
-                                    v.licenseplatenum + "   -   " + v.modelyear + "   -   " + v.Model_Name
+                                    v.licenseplatenum + "   -   " + v.modelyear + "   -   " + v.model_Name
                                 )
                             }
                             binding.vehicleContainer.setOnClickListener {
@@ -193,8 +193,8 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                         val listOfParts = (it.data as BaseModel<List<GroupModel>>?)?.data
                         val adapter = SparePartsGroupAdapter(listOfParts, activity as BaseActivity)
                         binding.recyclerView.adapter = adapter
-                        adapter.setOnItemClick { item ->
-                            if (!PrefetchedData.getisGuest()) {
+                        adapter.onItemClick = { item ->
+                            if (!PrefetchedData.isGuest) {
                                 // Group "1" needs a chassis number before its categories can be opened
                                 if (item.id == "1" && binding.chesesNo?.text.toString()
                                         .equals("")
@@ -224,10 +224,10 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                                     bundle.putString("id", item.id)
                                     // The category title follows the current locale, using Name
                                     // for English and NameAr otherwise.
-                                    if (isEnglish((activity as BaseActivity).getCurrentlocale())) {
-                                        bundle.putString("catName", item.Name)
+                                    if (isEnglish((activity as BaseActivity).currentlocale)) {
+                                        bundle.putString("catName", item.name)
                                     } else {
-                                        bundle.putString("catName", item.NameAr)
+                                        bundle.putString("catName", item.nameAr)
                                     }
                                     // The chassis number is passed only for group "1". Every other
                                     // group receives an empty string.
@@ -242,7 +242,7 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                                     fragment.arguments = bundle
                                     (activity as BaseActivity).replaceFragment(
                                         fragment as BaseFragment,
-                                        isFrameTypeContent = true,
+                                        toAddBackStack = true,
                                         frameId = R.id.frame_content,
                                         tag = "SparePartsCategoriesFragment"
                                     )
@@ -257,10 +257,10 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                                     fragment = SparePartscategoriesFragment()
                                 }
                                 bundle.putString("id", item.id)
-                                if (isEnglish((activity as BaseActivity).getCurrentlocale())) {
-                                    bundle.putString("catName", item.Name)
+                                if (isEnglish((activity as BaseActivity).currentlocale)) {
+                                    bundle.putString("catName", item.name)
                                 } else {
-                                    bundle.putString("catName", item.NameAr)
+                                    bundle.putString("catName", item.nameAr)
                                 }
                                 bundle.putString(
                                     "vin_no",
@@ -273,7 +273,7 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                                 fragment.arguments = bundle
                                 (activity as BaseActivity).replaceFragment(
                                     fragment as BaseFragment,
-                                    isFrameTypeContent = true,
+                                    toAddBackStack = true,
                                     frameId = R.id.frame_content,
                                     tag = "SparePartsCategoriesFragment"
                                 )
@@ -359,10 +359,10 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                                     // is created and given the arguments.
                                     val i = SparePartscategoriesFragment()
                                     bundle.putString("id", item.id)
-                                    if (isEnglish((activity as BaseActivity).getCurrentlocale())) {
-                                        bundle.putString("catName", item.Name)
+                                    if (isEnglish((activity as BaseActivity).currentlocale)) {
+                                        bundle.putString("catName", item.name)
                                     } else {
-                                        bundle.putString("catName", item.NameAr)
+                                        bundle.putString("catName", item.nameAr)
                                     }
                                     bundle.putString(
                                         "vin_no",
@@ -375,16 +375,16 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                                     i.arguments = bundle
                                     (activity as BaseActivity).replaceFragment(
                                         i,
-                                        isFrameTypeContent = true,
+                                        toAddBackStack = true,
                                         frameId = R.id.frame_content,
                                         tag = "SparePartsCategoriesFragment"
                                     )
                                 } else {
                                     bundle.putString("id", item.id)
-                                    if (isEnglish((activity as BaseActivity).getCurrentlocale())) {
-                                        bundle.putString("catName", item.Name)
+                                    if (isEnglish((activity as BaseActivity).currentlocale)) {
+                                        bundle.putString("catName", item.name)
                                     } else {
-                                        bundle.putString("catName", item.NameAr)
+                                        bundle.putString("catName", item.nameAr)
                                     }
                                     bundle.putString(
                                         "vin_no",
@@ -399,7 +399,7 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                                     fragment.arguments = bundle
                                     (activity as BaseActivity).replaceFragment(
                                         fragment as BaseFragment,
-                                        isFrameTypeContent = true,
+                                        toAddBackStack = true,
                                         frameId = R.id.frame_content,
                                         tag = "SparePartsCategoriesFragment"
                                     )

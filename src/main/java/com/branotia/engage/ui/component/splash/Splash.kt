@@ -63,7 +63,7 @@ class Splash : BaseActivity(), Injectable, HasSupportFragmentInjector {
 
        var getIntent = intent.extras;
         // Every launch starts as logged out, whatever an earlier session left in PrefetchedData.
-        PrefetchedData.setisuserLogin(false);
+        PrefetchedData.isuserLogin = false;
         AppCenter.start(application, "APP_CENTER_APP_SECRET",
             Analytics::class.java, Crashes::class.java)
 
@@ -164,8 +164,8 @@ class Splash : BaseActivity(), Injectable, HasSupportFragmentInjector {
         fragment.arguments = intent.extras
         replaceFragment(
             fragment as BaseFragment,
-            addToBackStack = false,
-            containerId = R.id.frame_content,
+            toAddBackStack = false,
+            frameId = R.id.frame_content,
             tag = "SplashFragment"
         )
 

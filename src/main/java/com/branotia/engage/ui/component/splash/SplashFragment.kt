@@ -80,7 +80,7 @@ class SplashFragment : BaseFragment(), Injectable {
                 response: Response<BaseModel<AdminData>>
             ) {
                 if (response?.body()?.data != null) {
-                  response.body()?.data?.let { PrefetchedData.setAdminConfig(it) }
+                  response.body()?.data?.let { PrefetchedData.adminConfig = it }
                     try {
                         // A null image compares as not equal to the empty string, so the !! below
                         // throws; the surrounding catch absorbs it.
@@ -137,8 +137,8 @@ class SplashFragment : BaseFragment(), Injectable {
                 fragment.arguments = Bundle()
                 (activity as BaseActivity).replaceFragment(
                     fragment as BaseFragment,
-                    addToBackStack = true,
-                    containerId = R.id.frame_content,
+                    toAddBackStack = true,
+                    frameId = R.id.frame_content,
                     tag = "IntroWelcomeStartFragment"
                 )
             }

@@ -25,6 +25,8 @@ import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
  */
 object Dialog {
 
+    fun interface DialogButtonListener : View.OnClickListener
+
     var mBuilder: AlertDialog.Builder? = null
     var dialog: AlertDialog? = null
     /**
@@ -120,10 +122,10 @@ object Dialog {
 
         // The campaign list comes from the prefetched cache at build time. showDisable is also
         // passed to the adapter so the rows can reflect the disabled state.
-        val items: List<DataCompaign> = PrefetchedData.campaignList
+        val items: List<DataCompaign> = PrefetchedData.campaignList!!
         val adapter = CompainglistingAdapter(items, mContext, showDisable)
         rvProductBelowCart.adapter = adapter
-        adapter.setOnItemClick { item: DataCompaign ->
+        adapter.onItemClick = { item: DataCompaign ->
             // Item clicks are ignored here
         }
 

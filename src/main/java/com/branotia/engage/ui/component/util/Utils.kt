@@ -25,6 +25,15 @@ import java.util.regex.Pattern
 fun isValidEmail(target: CharSequence?) =
     !TextUtils.isEmpty(target) && android.util.Patterns.EMAIL_ADDRESS.matcher(target).matches()
 
+// Receiver forms of the helpers in this file, as many callers write them (JVM names differ from the
+// plain forms, whose JVM signatures they would otherwise share).
+@JvmName("isValidEmailOf") fun CharSequence?.isValidEmail() = isValidEmail(this)
+@JvmName("isEnglishOf") fun Locale.isEnglish() = isEnglish(this)
+@JvmName("formatSAPDateOf") fun String?.formatSAPDate() = formatSAPDate(this)
+@JvmName("formatSAPDateNotiOf") fun String?.formatSAPDateNoti() = formatSAPDateNoti(this)
+@JvmName("getMimeTypeOf") fun Uri?.getMimeType(context: Context) = getMimeType(this, context)
+@JvmName("getUnixDateFromSAPDateOf") fun String?.getUnixDateFromSAPDate() = getUnixDateFromSAPDate(this)
+
 fun showErrorBottomSheetasGuest(err: String, context: Activity) {
 
     val bottomSheetErrorDialog = BottomSheetDialog(context)

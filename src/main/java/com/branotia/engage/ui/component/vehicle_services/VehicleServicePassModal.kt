@@ -10,7 +10,7 @@ import java.util.HashMap
  */
 data class VehicleServicePassModal constructor(
     val note:String,
-    val DateTime:String,
+    val dateTime:String,
     val selectedCenter:String?,
     val selectedCenterName:String?,
     val selectedVehicle: VehicleModel?,

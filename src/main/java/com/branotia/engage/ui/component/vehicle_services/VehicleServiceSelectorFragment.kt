@@ -169,11 +169,11 @@ class VehicleServiceSelectorFragment : BaseFragment(), Injectable {
      * dialog.
      */
     private fun showDisabledDialog(message: String) {
-        alertDialog = Dialog.build(context = requireContext(),
+        alertDialog = Dialog.build(mContext = requireContext(),
             message = message,
-            positiveButtonTitle = getString(R.string.OK),
-            onPositiveButtonClicked = { alertDialog?.dismiss() },
-            isCancellable = true, title = "")
+            btnTwo = getString(R.string.OK),
+            btnOnelistener = { alertDialog?.dismiss() },
+            isCancleable = true, titles = "", dates = "", times = "")
 
         alertDialog?.show()
     }
@@ -195,7 +195,7 @@ class VehicleServiceSelectorFragment : BaseFragment(), Injectable {
         else if(featureStatusServiceCenter?.status == "Active")
         {
             // In the "Active" branch, guest and passport-user checks currently change nothing.
-            if(PrefetchedData.getisGuest())
+            if(PrefetchedData.isGuest)
             {
                 //1 -> guest
                 if(featureStatusServiceCenter!!.showtoGuest)
@@ -204,7 +204,7 @@ class VehicleServiceSelectorFragment : BaseFragment(), Injectable {
             }
             else
             {
-                if(PrefetchedData.getUserisPassportUser() == true)
+                if(PrefetchedData.userisPassportUser == true)
                 {
                     //2 -> passport
                     if(featureStatusServiceCenter!!.showtoPassportUser)
@@ -230,7 +230,7 @@ class VehicleServiceSelectorFragment : BaseFragment(), Injectable {
         }
         else if(featureStatusDoorStepService?.status == "Active")
         {
-            if(PrefetchedData.getisGuest())
+            if(PrefetchedData.isGuest)
             {
                 //1 -> guest
                 if(featureStatusDoorStepService!!.showtoGuest)
@@ -239,7 +239,7 @@ class VehicleServiceSelectorFragment : BaseFragment(), Injectable {
             }
             else
             {
-                if(PrefetchedData.getUserisPassportUser() == true)
+                if(PrefetchedData.userisPassportUser == true)
                 {
                     //2 -> passport
                     if(featureStatusDoorStepService!!.showtoPassportUser)
@@ -267,7 +267,7 @@ class VehicleServiceSelectorFragment : BaseFragment(), Injectable {
         }
         else if(featureStatusVehiclePickupService?.status == "Active")
         {
-            if(PrefetchedData.getisGuest())
+            if(PrefetchedData.isGuest)
             {
                 //1 -> guest
                 if(featureStatusVehiclePickupService!!.showtoGuest)
@@ -276,7 +276,7 @@ class VehicleServiceSelectorFragment : BaseFragment(), Injectable {
             }
             else
             {
-                if(PrefetchedData.getUserisPassportUser() == true)
+                if(PrefetchedData.userisPassportUser == true)
                 {
                     //2 -> passport
                     if(featureStatusVehiclePickupService!!.showtoPassportUser)

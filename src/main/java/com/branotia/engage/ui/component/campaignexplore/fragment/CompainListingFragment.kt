@@ -71,7 +71,7 @@ class CompainListingFragment : BaseFragment(), Injectable {
 
     override fun initUI() {
         // Reads already-fetched data; this screen makes no request of its own.
-        val campaignList = PrefetchedData.getCampaignList()
+        val campaignList = PrefetchedData.campaignList
         campaignListingAdapter = CompaingItemListingAdapter(campaignList, activity as BaseActivity)
         binding.recyclerView.adapter = campaignListingAdapter
 

@@ -58,7 +58,7 @@ class AABServicesFragment : BaseFragment(), Injectable, IAABServices {
         vehicleServicesViewModel = ViewModelProviders.of(this, viewModelFactory).get(VehicleServicesViewModel::class.java)
 
         // Guests don't get the service categories
-        if(!PrefetchedData.getisGuest()){
+        if(!PrefetchedData.isGuest){
             fetchServiceCategories()
         }
 
@@ -105,7 +105,7 @@ class AABServicesFragment : BaseFragment(), Injectable, IAABServices {
                             val requestAdapter = AABServicesAdapter(list, activity as BaseActivity)
                             // Tapping a category opens vehicle services filtered by that
                             // category's name.
-                            requestAdapter.setOnItemClick { itemModel ->
+                            requestAdapter.onItemClick = { itemModel ->
                                 navigator.gotoVehiclesServicesActivity(
                                     itemModel.serviceName,
                                     activity as BaseActivity

@@ -31,7 +31,7 @@ internal class AvailablePartsAdapter(
 
         // The locale is read on every bind, so rows bound after a language change show the
         // matching name.
-        if (isEnglish(activity.getCurrentlocale())) {
+        if (isEnglish(activity.currentlocale)) {
             // A null model or name passes null to setText, leaving the title blank rather than
             // failing.
             holder.titleText.setText(model?.name)

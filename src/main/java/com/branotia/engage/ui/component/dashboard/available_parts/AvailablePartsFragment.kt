@@ -107,14 +107,14 @@ class AvailablePartsFragment : BaseFragment(), Injectable, IAvailableParts {
 
     private fun fetchSparePartsCategories() {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
-            sparePartsViewModel.group.observe(activity as LifecycleOwner, Observer { resource ->
+            sparePartsViewModel.getGroup().observe(activity as LifecycleOwner, Observer { resource ->
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         val baseModel = resource.data as BaseModel<List<GroupModel>>?
                         val mAdapter = AvailablePartsAdapter(baseModel?.data, activity as BaseActivity)
                         binding.recyclerView.adapter = mAdapter
-                        mAdapter.setOnItemClick { item ->
-                            if (PrefetchedData.getisGuest()) {
+                        mAdapter.onItemClick = { item ->
+                            if (PrefetchedData.isGuest) {
                                 navigator.gotoSparePartsActivity(activity as BaseActivity,null, item)
                             } else {
                                 // Registered users get no navigation until their vehicle list has

@@ -84,13 +84,13 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
             getString(R.string.pls_select_vehicle_type),
             requireActivity().getString(R.string.toyota),
             requireActivity().getString(R.string.lexus),
-            onClickTwine = View.OnClickListener {
+            btnOneListener = View.OnClickListener {
                 chooseMedium?.dismiss()
                 // The second argument selects the vehicle type: "01" for the first button and "02"
                 // for the second.
                 navigator.gotoLexusdashboardFlexActivity(activity as BaseActivity, "01")
             },
-            onMarathiClick = View.OnClickListener {
+            btnTwoListener = View.OnClickListener {
                 chooseMedium?.dismiss()
                 navigator.gotoLexusdashboardFlexActivity(activity as BaseActivity, "02")
             },
@@ -115,7 +115,7 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
             if(this?.status.equals("Disabled")){
                 binding!!.disabledView.visibility= View.VISIBLE
                 // The English message is shown for an English locale and message_ar for any other.
-                binding!!.disabledText.text=if ((activity as BaseActivity).currentlocale.isEnglish) this.message else this.message_ar
+                binding!!.disabledText.text=if ((activity as BaseActivity).currentlocale.isEnglish()) this.message else this.message_ar
             }
 
 
@@ -129,7 +129,7 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
         // Observing with the activity as owner keeps the observer alive past this fragment's view,
         // so callbacks may arrive after the binding is cleared.
         lexusFlexDetailViewModel.getPakage(id).observe(activity as BaseActivity,
-            Observer { responseResource: Resource? ->
+            Observer { responseResource: Resource<*>? ->
                 dialog?.let {
                     hideProgressDialogShowNetworkDialog(
                         responseResource!!.apiCallStatus,
@@ -140,7 +140,7 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
                 // the progress dialog handling above.
                 when (responseResource!!.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
-                        val getFlexPakages = responseResource.data!! as BaseModel
+                        val getFlexPakages = responseResource.data!! as BaseModel<*>
                         // Each package triggers its own item request, so one package list produces
                         // as many parallel fetches as it has entries.
                         packagesList = getFlexPakages.data as List<PakageModel>
@@ -170,7 +170,7 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
                             // it, so responses may arrive in any order.
                             if (vehiclesAdapter == null) {
                                 val itemsdata = ArrayList<PackagesItems>()
-                                val responder = responseResource!!.data as BaseModel?
+                                val responder = responseResource!!.data as BaseModel<*>?
                                 val items: List<PackagesItems> =
                                     responder?.data as List<PackagesItems>
 
@@ -191,7 +191,7 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
                                         activity as BaseActivity
                                     )
                                 binding?.recyclerView?.adapter = vehiclesAdapter
-                                vehiclesAdapter!!.setOnItemClick {
+                                vehiclesAdapter!!.onItemClick = {
                                     // An item click opens the flex screen with that item's spart
                                     // and templateId instead of the vehicle-type choice.
                                     navigator.gotoLexusdashboardFlexActivity(
@@ -204,7 +204,7 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
                             else {
 
                                 val itemsdata = ArrayList<PackagesItems>()
-                                val responder = responseResource!!.data as BaseModel?
+                                val responder = responseResource!!.data as BaseModel<*>?
                                 val items: List<PackagesItems> =
                                     responder?.data as List<PackagesItems>
                                 for (item in items) {

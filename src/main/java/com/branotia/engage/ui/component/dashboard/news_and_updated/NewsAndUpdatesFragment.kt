@@ -43,7 +43,7 @@ class NewsAndUpdatesFragment : BaseFragment(), Injectable {
         mView = binding.root
         newsViewModel = ViewModelProviders.of(this, viewModelFactory).get(NewsViewModel::class.java)
         initUI()
-        (activity as BaseActivity).getFirebaseAnalytics().logEvent("News_And_Update_Screen", null)
+        (activity as BaseActivity).firebaseAnalytics.logEvent("News_And_Update_Screen", null)
         return mView
     }
 
@@ -78,7 +78,7 @@ class NewsAndUpdatesFragment : BaseFragment(), Injectable {
                         dialog!!.dismiss()
                         // Unchecked casts: a payload that is not a BaseModel holding an ArrayList
                         // fails here or when items are read.
-                        val newsResponselist = (resource.data as BaseModel).data as ArrayList<NewsResponse>
+                        val newsResponselist = (resource.data as BaseModel<*>).data as ArrayList<NewsResponse>
 
                         if(newsResponselist.size>1){
                         // Arguments are swapped on purpose, so items sort by start in descending
@@ -95,7 +95,7 @@ class NewsAndUpdatesFragment : BaseFragment(), Injectable {
 
                         newsListingAdapter = NewslistingAdapter(list, getActivity() as BaseActivity)
                         binding.recyclerView.adapter = newsListingAdapter
-                        newsListingAdapter!!.setOnItemClick {
+                        newsListingAdapter!!.onItemClick = {
                             val activity: BaseActivity? = (getActivity() as BaseActivity)!!
                             this.navigator.gotoNewsActivity(activity!!,it)
                         }

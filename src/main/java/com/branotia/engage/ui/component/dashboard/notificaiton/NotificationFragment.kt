@@ -87,14 +87,14 @@ class NotificationFragment :
 
             ProgressDialogShow()
             // The observer is bound to the host activity's lifecycle, not this fragment's view.
-            dashBoardViewModel.iPushnotification. observe(activity as BaseActivity, Observer {
+            dashBoardViewModel.getIPushnotification(). observe(activity as BaseActivity, Observer {
 
-                if (getDialog() != null)
-                    hideProgressDialogShowNetworkDialog(it.apiCallStatus, getDialog()!!)
+                if (dialog != null)
+                    hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog!!)
 
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                         // Keeps the full result so the "see more" handler can page through it
                         // without another request.
                         listofPushNotification=ArrayList(it.data!!.data!!)
@@ -121,7 +121,7 @@ class NotificationFragment :
                             notificationAdapter =
                                 NotificationAdapter(list,activity as BaseActivity)
                             binding.rvActive.adapter=notificationAdapter
-                            notificationAdapter!!.setOnItemClick { item ->
+                            notificationAdapter!!.onItemClick = { item ->
                                 // Keep only the digits of the entry time and format them as HH:mm
                                 val format24= item.entryTime.replace("[^0-9]".toRegex(), "").subSequence(0,2).toString() +":"+item.entryTime.replace("[^0-9]".toRegex(), "").subSequence(2,4)
                                 (activity as BaseActivity).firebaseAnalytics.logEvent("Notification_Detail_Screen", null)
@@ -150,10 +150,10 @@ class NotificationFragment :
                         }
                     }
                     ApiCallStatus.ERROR -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                     }
                     ApiCallStatus.GENERAL_ERROR -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                     }
                     else -> {
                     }

@@ -54,8 +54,8 @@ class PurchaseVehiclesFragment : BaseFragment(), IPurchaseVehicles, Injectable {
             val newLexusVehicleList= PrefetchedData.lexusVehiclesList
 
             // Copies are sorted, so the shared PrefetchedData lists keep their order.
-            var toyota= ArrayList<Vehicles>(newToyotaVehicleList)
-            var lexus= ArrayList<Vehicles>(newLexusVehicleList)
+            var toyota= ArrayList<Vehicles>(newToyotaVehicleList as List<Vehicles>)
+            var lexus= ArrayList<Vehicles>(newLexusVehicleList as List<Vehicles>)
 
             // Nothing is shown unless both brand lists are non-empty, so one empty brand hides the
             // whole section.
@@ -92,7 +92,7 @@ class PurchaseVehiclesFragment : BaseFragment(), IPurchaseVehicles, Injectable {
                 // Runs before Lexus items are added, so only the Toyota entries get the toyota
                 // flag.
                 vehicleList.forEach() {
-                    it.toyota = true
+                    it.isToyota = true
                 }
 
                 if(lexusList.size>=3){
@@ -106,7 +106,7 @@ class PurchaseVehiclesFragment : BaseFragment(), IPurchaseVehicles, Injectable {
 
                 // A tapped item opens the buy screen with that vehicle; viewAll passes null and
                 // true instead.
-                buyVehiclePartsAdapter!!.setOnItemClick() {
+                buyVehiclePartsAdapter!!.onItemClick = {
                     navigator.gotoBuyVehicleActivity(activity as BaseActivity,it,false)
                 }
                 //check module status and show the disabled overlay when the module is turned off

@@ -78,7 +78,7 @@ class RentVehiclesFragment : BaseFragment(), Injectable, IRentVehicles {
             ProgressDialogShow()
             // The observer is tied to the activity's lifecycle, not this fragment's view, so each
             // call adds another observer that stays for as long as the activity lives.
-            rentACarViewModel.rentCarModel.observe(activity as BaseActivity) {
+            rentACarViewModel.getRentCarModel().observe(activity as BaseActivity) {
                 var dialog = this@RentVehiclesFragment.dialog
                 if (dialog != null) {
                     // Only runs when a progress dialog exists; it is passed the call status so it
@@ -95,13 +95,13 @@ class RentVehiclesFragment : BaseFragment(), Injectable, IRentVehicles {
                         // null list passes through as null and the adapter starts on the "Daily"
                         // package.
                         adapter =
-                            RentACarItemsAdapter(((it.data as BaseModel?)?.data as List<RentCarModel>?)?.reversed(),activity as BaseActivity,"Daily", null)
+                            RentACarItemsAdapter(((it.data as BaseModel<*>?)?.data as List<RentCarModel>?)?.reversed(),activity as BaseActivity,"Daily", null)
                         binding.apply {
                             recyclerView.adapter = adapter
                         }
                         // Tapping a vehicle opens the package picker; the dialog is kept in
                         // alertDialog so the OK button can close it.
-                        adapter!!.setOnItemClick {
+                        adapter!!.onItemClick = {
                             alertDialog = vehiclePackageSelectDialog(activity as BaseActivity,it)
                             alertDialog?.show()
                         }
@@ -143,9 +143,7 @@ class RentVehiclesFragment : BaseFragment(), Injectable, IRentVehicles {
                 try {
                     // The chosen package name is stored in PrefetchedData for later screens and
                     // also makes up the analytics event name, e.g. "Rent_Weekly_Package_Selected".
-                    PrefetchedData.setpackages(
-                        pakageLis.get(position)
-                    )
+                    PrefetchedData.packages = pakageLis.get(position)
                     (activity as BaseActivity).firebaseAnalytics.logEvent(
                         "Rent_" + pakageLis.get(position) + "_Package_Selected" ,
                         null
@@ -157,9 +155,7 @@ class RentVehiclesFragment : BaseFragment(), Injectable, IRentVehicles {
             override fun onNothingSelected(parent: AdapterView<*>?) {
                 // With nothing selected, the first entry ("Daily") is stored, so a package value
                 // is always set.
-                PrefetchedData.setpackages(
-                    pakageLis.get(0)
-                )
+                PrefetchedData.packages = pakageLis.get(0)
                 (activity as BaseActivity).firebaseAnalytics.logEvent(
                     "RentDailyPackageSelected",
                     null

@@ -130,15 +130,15 @@ class Libility_MortgageFinancialServiceFragment : BaseFragment(), Injectable  {
 
             // The observer is tied to the activity's lifecycle, not the fragment's view, so it
             // keeps getting updates while the activity lives.
-            dashBoardViewModel.individualCustomerAttachmentFolder.observe(activity as BaseActivity, Observer { listResource ->
+            dashBoardViewModel.getIndividualCustomerAttachmentFolder().observe(activity as BaseActivity, Observer { listResource ->
                 when (listResource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         try {
 
                             // A null or empty list leaves the form in upload mode, with
                             // isQIDAvailable false.
-                            if (!((listResource.data as BaseModel?)?.data as List<*>?).isNullOrEmpty()) {
-                                    for (x in ((listResource.data as BaseModel).data!! as List<IndividualCustomerAttachmentFolderResponse>)) {
+                            if (!((listResource.data as BaseModel<*>?)?.data as List<*>?).isNullOrEmpty()) {
+                                    for (x in ((listResource.data as BaseModel<*>).data!! as List<IndividualCustomerAttachmentFolderResponse>)) {
                                         // The attachment name may mix letter case like QId or Qid, so it is compared in lower case
                                         //  The qid image will also maintain a flag
                                         if (((x.name)!!.lowercase().contains("qid"))) {
@@ -358,10 +358,10 @@ class Libility_MortgageFinancialServiceFragment : BaseFragment(), Injectable  {
                                 // Only responseCode 1 counts as submitted. The success sheet adds
                                 // the returned reqId to the message, and passing 1 makes its
                                 // button leave this screen.
-                                if ((listResource.data!! as BaseModel).responseCode == 1 ) {
+                                if ((listResource.data!! as BaseModel<*>).responseCode == 1 ) {
                                     showErrorBottomSheet(
                                         getString(R.string.success),
-                                        getString(R.string.request_submitted_successfully) + ((listResource.data as BaseModel).data!! as ResponseVehicleFinancialService).reqId,
+                                        getString(R.string.request_submitted_successfully) + ((listResource.data as BaseModel<*>).data!! as ResponseVehicleFinancialService).reqId,
                                         1
                                     )
                                 } else {
@@ -425,7 +425,7 @@ class Libility_MortgageFinancialServiceFragment : BaseFragment(), Injectable  {
                             ApiCallStatus.SUCCESS -> {
                                 // A missing body or missing data ends this update quietly, with no
                                 // message and no submit.
-                                var abc: BaseModel = listResource.data as BaseModel?
+                                var abc: BaseModel<*> = listResource.data as BaseModel<*>?
                                     ?: return@Observer
                                 var qidimg: MergeBase64Response =
                                     abc.data as MergeBase64Response? ?: return@Observer
@@ -478,13 +478,13 @@ class Libility_MortgageFinancialServiceFragment : BaseFragment(), Injectable  {
                             listVehicleModel.clear()
                             // With no vehicles the spinner and the vehicle fields stay empty.
                             // Validation then stops the request with "please select vehicle".
-                            if (((listResource.data!! as BaseModel).data!! as Collection<*>).isNotEmpty()) {
+                            if (((listResource.data!! as BaseModel<*>).data!! as Collection<*>).isNotEmpty()) {
                                 listVehicleModel.addAll(
-                                    (listResource.data as BaseModel).data!! as Collection<VehicleModel>
+                                    (listResource.data as BaseModel<*>).data!! as Collection<VehicleModel>
                                 )
                                 val arguments = arguments
-                                var list = ArrayList<String?>()
-                                for (x in ((listResource.data as BaseModel).data!! as List<VehicleModel>)) {
+                                var list = ArrayList<String>()
+                                for (x in ((listResource.data as BaseModel<*>).data!! as List<VehicleModel>)) {
                                     list.add(x.licenseplatenum)
                                 }
                                 // Tapping the registration row opens the spinner, which lists the

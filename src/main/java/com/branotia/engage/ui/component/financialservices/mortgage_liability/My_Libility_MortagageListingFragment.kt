@@ -94,7 +94,7 @@ class My_Libility_MortagageListingFragment : BaseFragment(), Injectable, IMyVehi
                 myVehiclesList
         )
 
-        myAdapter.setOnItemClick {
+        myAdapter.onItemClick = {
             // An existing detail fragment with this tag is reused, and its arguments are
             // overwritten, instead of always creating a new one.
             val vehicleDetailFragment =
@@ -196,7 +196,7 @@ class My_Libility_MortagageListingFragment : BaseFragment(), Injectable, IMyVehi
                     when (it.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             try {
-                                updateUI((it.data as BaseModel?)?.data)
+                                updateUI((it.data as BaseModel<List<VehicleModel>>?)?.data)
                             } catch (e: Exception) {
                             }
                         }

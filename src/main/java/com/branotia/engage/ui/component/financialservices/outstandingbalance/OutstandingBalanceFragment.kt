@@ -80,7 +80,7 @@ class OutstandingBalanceFragment : BaseFragment(),Injectable{
             ProgressDialogShow()
             // The observer is tied to the activity's lifecycle, so it stays active after this
             // fragment's view is gone.
-            finacialServicesViewModel.getOutstandingLoanBalance.observe((activity as BaseActivity), Observer { resource ->
+            finacialServicesViewModel.getGetOutstandingLoanBalance().observe((activity as BaseActivity), Observer { resource ->
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource!!.apiCallStatus, it) };
 
                 // Only SUCCESS fills the list; every other status is left to the dialog handling
@@ -88,7 +88,7 @@ class OutstandingBalanceFragment : BaseFragment(),Injectable{
                 when (resource!!.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         //Success
-                        val modal: BaseModel? = resource!!.data;
+                        val modal: BaseModel<*>? = resource!!.data;
                         // Unchecked cast: the payload is assumed to be a list of loan balance
                         // models.
                         val itemList: List<GetOutstandingLoanBalanceModel>? = modal?.data as List<GetOutstandingLoanBalanceModel>?

@@ -125,7 +125,7 @@ class Outstanding_Balance_DetailsFragment : BaseFragment(), Injectable {
         adapter = OutStandingBalanceDetailsAdapter(detailsList, activity as BaseActivity)
         var recyclerView = binding.recyclerView
         recyclerView.adapter = adapter
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
            // A row whose emiCprStatus is "R" opens only an error sheet, and no postponement form
            // is shown for it.
            if(it.emiCprStatus.equals("R")){
@@ -282,7 +282,7 @@ class Outstanding_Balance_DetailsFragment : BaseFragment(), Injectable {
                            "",
                            "",
                            "",
-                           "", ""
+                           ""
                        )
                        // The form is dismissed before the network check, so when there is no
                        // network the sheet closes and nothing is sent.
@@ -295,7 +295,7 @@ class Outstanding_Balance_DetailsFragment : BaseFragment(), Injectable {
                            finacialServicesViewModel.addMortageFinanceRequest(financeMortgageRequest)
                                .observe(activity as BaseActivity,
                                    Observer { servicesModelBaseModel ->
-                                       getDialog()?.let { progressDialog ->
+                                       this.dialog?.let { progressDialog ->
                                            hideProgressDialogShowNetworkDialog(
                                                servicesModelBaseModel.apiCallStatus,
                                                progressDialog
@@ -304,7 +304,7 @@ class Outstanding_Balance_DetailsFragment : BaseFragment(), Injectable {
                                        when (servicesModelBaseModel.apiCallStatus) {
                                            // A transport success still counts as a failure unless
                                            // the response code is 1.
-                                           ApiCallStatus.SUCCESS -> if ((servicesModelBaseModel.data as BaseModel).responseCode == 1) {
+                                           ApiCallStatus.SUCCESS -> if ((servicesModelBaseModel.data as BaseModel<*>).responseCode == 1) {
                                                showErrorBottomSheet(
                                                    getString(R.string.success),
                                                    getString(R.string.your_request_submitted_successfully),

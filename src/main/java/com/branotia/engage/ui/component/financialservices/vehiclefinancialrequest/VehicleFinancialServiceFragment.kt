@@ -96,7 +96,7 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        (activity as BaseActivity).getFirebaseAnalytics().logEvent("Financial_New_Request_Screen", null)
+        (activity as BaseActivity).firebaseAnalytics.logEvent("Financial_New_Request_Screen", null)
         // The root view is kept across recreations of the view so entered form state survives
         // returning from the terms screen. The binding itself is autoCleared, though, so binding
         // access below relies on it being set on this same pass.
@@ -552,7 +552,7 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
             ProgressDialogShow()
             val data = finacialServicesViewModel.addVehicleFinanceRequest(financeProperties)
             data.observe(activity as BaseActivity, Observer { resource ->
-                getDialog()?.let { it1 ->
+                dialog?.let { it1 ->
                     hideProgressDialogShowNetworkDialog(
                         resource!!.apiCallStatus,
                         it1
@@ -563,10 +563,10 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
                         // responseCode 1 shows the server's reqId and then closes the screen (mode
                         // 1). Any other success code shows a generic message and keeps the user on
                         // the form (mode 2).
-                        if ((resource.data as BaseModel).responseCode == 1) {
+                        if ((resource.data as BaseModel<*>).responseCode == 1) {
                             showErrorBottomSheet(
                                 getString(R.string.success),
-                                "" + getString(R.string.request_submitted_successfully) + ((resource?.data as BaseModel).data as ResponseVehicleFinancialService).reqId,
+                                "" + getString(R.string.request_submitted_successfully) + ((resource?.data as BaseModel<*>).data as ResponseVehicleFinancialService).reqId,
                                 1
                             )
                         } else {
@@ -687,7 +687,7 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
                         profileViewModel.mergeBase64(MergeBase64Request(Frontqid, BackQid, "QID"))
 
                     data.observe(activity as BaseActivity, Observer { resource ->
-                        getDialog()?.let { it1 ->
+                        dialog?.let { it1 ->
                             hideProgressDialogShowNetworkDialog(
                                 resource!!.apiCallStatus,
                                 it1
@@ -698,7 +698,7 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
                         when (resource!!.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 val data =
-                                    (resource.data as BaseModel?)?.data as MergeBase64Response?
+                                    (resource.data as BaseModel<*>?)?.data as MergeBase64Response?
                                 if (data != null) {
                                     qidResp = data
                                     // isQIDAvailable is checked again because the stored-QID
@@ -760,15 +760,15 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
      */
     private fun getIndividualCustomerAttachmentCollection() {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
-            val individualCollection = dashBoardViewModel.individualCustomerAttachmentFolder
+            val individualCollection = dashBoardViewModel.getIndividualCustomerAttachmentFolder()
             individualCollection.observe(activity as BaseActivity, Observer { resource ->
                 when (resource!!.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
-                        val resp = (resource.data as BaseModel?)?.data as List<*>?
-                        if (resp != null && (resource.data as BaseModel?)?.data != null && !(resp as List<*>?)!!
+                        val resp = (resource.data as BaseModel<*>?)?.data as List<*>?
+                        if (resp != null && (resource.data as BaseModel<*>?)?.data != null && !(resp as List<*>?)!!
                                 .isEmpty()
                         ) {
-                            for (i in (resource.data as BaseModel).data as List<IndividualCustomerAttachmentFolderResponse>) {
+                            for (i in (resource.data as BaseModel<*>).data as List<IndividualCustomerAttachmentFolderResponse>) {
                                 val docName = i.name.lowercase(Locale.ROOT)
                                 if (docName.contains("qid")) {
                                     binding.qidBackContainer.visibility = View.GONE

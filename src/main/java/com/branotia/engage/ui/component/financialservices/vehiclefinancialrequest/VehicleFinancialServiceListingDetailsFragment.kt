@@ -86,14 +86,14 @@ class VehicleFinancialServiceListingDetailsFragment : BaseFragment(), Injectable
         if(navigator.verifyAvailableNetwork((activity as BaseActivity?)!!)){
 
             finacialServicesViewModel.getFnotification(custNum,product)
-                .observe((activity as BaseActivity?)!!, Observer { resource: Resource? ->
+                .observe((activity as BaseActivity?)!!, Observer { resource: Resource<BaseModel<List<GetFinancialRequestsModel>>>? ->
                     when (resource!!.apiCallStatus!!) {
                         ApiCallStatus.SUCCESS -> {
                             if (resource.data != null) {
                                 // An empty list leaves the screen unbound; only the first record
                                 // is shown.
-                                if (((resource.data as BaseModel?)!!.data as MutableList<*>).size > 0) {
-                                    list=((resource.data as BaseModel?)!!.data as MutableList<GetFinancialRequestsModel>?)
+                                if (((resource.data as BaseModel<*>?)!!.data as MutableList<*>).size > 0) {
+                                    list=((resource.data as BaseModel<*>?)!!.data as MutableList<GetFinancialRequestsModel>?)
                                         ?.get(0) as GetFinancialRequestsModel
                                     initUI()
                                 }

@@ -72,7 +72,7 @@ class VehicleFinancialServiceListingFragment : BaseFragment(), Injectable {
 
             // The observer is tied to the activity's lifecycle, not this fragment's view, so it
             // keeps receiving updates while the activity is alive.
-            finacialServicesViewModel.getFinancialRequestsModel.observe(activity as BaseActivity) { resource ->
+            finacialServicesViewModel.getGetFinancialRequestsModel().observe(activity as BaseActivity) { resource ->
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
@@ -111,7 +111,7 @@ class VehicleFinancialServiceListingFragment : BaseFragment(), Injectable {
                             FinancialServiceslistingAdapter(listofFinancialRequest, (activity as BaseActivity))
                         binding.recyclerView.adapter = financialServiceslistingAdapter
 
-                        financialServiceslistingAdapter!!.setOnItemClick {
+                        financialServiceslistingAdapter!!.onItemClick = {
                             // An existing details fragment found by this tag is reused; otherwise
                             // a new one is created. Its arguments are replaced with the clicked
                             // item under the key "item".

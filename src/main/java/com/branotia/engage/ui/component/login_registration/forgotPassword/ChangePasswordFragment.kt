@@ -152,7 +152,7 @@ class ChangePasswordFragment: BaseFragment(), Injectable,IForgotPassword {
             forgotPasswordViewModel.changePass(id,binding.edConfirmPassword.text.toString())
                 .observe(this, Observer { resource ->
 
-                    val dialog = getDialog()
+                    val dialog = this.dialog
                     if (dialog != null) {
                         // The progress dialog is handed the status of every emission, so non-final
                         // states such as loading also reach it.
@@ -173,7 +173,7 @@ class ChangePasswordFragment: BaseFragment(), Injectable,IForgotPassword {
                                 )
                                 // Reading getDialog() again with !! assumes the dialog checked at
                                 // line 135 still exists, and it throws if not.
-                                getDialog()!!.dismiss()
+                                dialog!!.dismiss()
                             }else{
 
                                 showErrorBottomSheet(

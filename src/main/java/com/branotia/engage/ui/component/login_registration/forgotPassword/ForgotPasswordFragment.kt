@@ -198,7 +198,7 @@ class ForgotPasswordFragment : BaseFragment(), Injectable, IForgotPassword {
         // apiForOTP. Without the upper-casing, passport numbers typed in lower case would be sent
         // as typed.
         registerStep1ViewModel.checkUserViewModel(id.uppercase()).observe(this) {
-            val progressDialog = getDialog()
+            val progressDialog = dialog
             // The progress dialog is handed the call status before the null check below, so it is
             // handled for every emission and not only for successful ones.
             progressDialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
@@ -224,7 +224,7 @@ class ForgotPasswordFragment : BaseFragment(), Injectable, IForgotPassword {
                                         // openBottomSheetForStep2, which shows the generic error
                                         // sheet instead of the OTP sheet.
                                         openBottomSheetForStep2(data, id)
-                                        getDialog()!!.dismiss()
+                                        dialog!!.dismiss()
                                     } else {
                                         showErrorBottomSheet(
                                             getString(R.string.error),
@@ -385,9 +385,9 @@ class ForgotPasswordFragment : BaseFragment(), Injectable, IForgotPassword {
         exist: Boolean, token: String, mail: String?
     ) {
         ProgressDialogShow()
-        registerFillInfoViewModel.OTPViewModel(id, mode, purpose, mobile, exist, token, mail)
+        registerFillInfoViewModel.OTPViewModel(id, mode, purpose, mobile!!, exist, token, mail!!)
             .observe(this) {
-                val progressDialog = getDialog()
+                val progressDialog = dialog
                 progressDialog?.let { it1 ->
                     hideProgressDialogShowNetworkDialog(
                         it.apiCallStatus,
@@ -416,7 +416,7 @@ class ForgotPasswordFragment : BaseFragment(), Injectable, IForgotPassword {
                                         // The progress dialog is dismissed after navigation
                                         // starts. getDialog() must be non-null here, or this line
                                         // throws.
-                                        getDialog()!!.dismiss()
+                                        dialog!!.dismiss()
                                     }
                                 } else {
                                     showErrorBottomSheet(

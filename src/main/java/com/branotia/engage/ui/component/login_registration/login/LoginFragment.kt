@@ -80,7 +80,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var loginViewModel: LoginViewModel
     lateinit var googleSignInClient: GoogleSignInClient
-    private var binding by autoCleared<FragmentLoginBinding>()
+    var binding by autoCleared<FragmentLoginBinding>()
     private val RC_SIGN_IN = 9001
     var language: String = "english"
     lateinit var mView: View
@@ -368,7 +368,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
                   else{
                         binding.toggleLanguage.isChecked=true
                     }
-                },isCancellable = true
+                },isCancelable = true
             )
 
             chooseMedium?.show()
@@ -380,7 +380,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
             BiometricPromptCompat.Builder(activity!! as FragmentActivity).setTitle("Touch the Fingerprint Sensor to Login")
                 .setNegativeButton(requireActivity().resources.getString(R.string.cancel), null)
                 .build()
-                .authenticate(FingerprintCallback(this))
+                .authenticate(LoginBiometricCallback(this))
         }
         if ((sharedPrefDataSource.getCacheValue(activity!! as BaseActivity,"isFingerPrintEnabled") == "true") &&
             (BiometricManagerCompat.isHardwareDetected() && BiometricManagerCompat.hasEnrolled())) {
@@ -486,7 +486,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
                 sharedPrefDataSource.saveCacheValue(requireContext(),"ResidentStatus","No")
 
                 navigator.gotoSignupActivity(activity!! as BaseActivity)
-            }, isCancellable = true
+            }, isCancelable = true
         )
 
         chooseMedium?.show()
@@ -512,7 +512,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
                 sharedPrefDataSource.saveCacheValue(requireContext(),"ResidentStatus","No")
 
                 navigator.gotoSignupActivity(activity!! as BaseActivity, user)
-            }, isCancellable = true
+            }, isCancelable = true
         )
 
         chooseMedium?.show()
@@ -551,7 +551,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
 
     override fun onLoginClicked() {
         if (validate()) {
-            PrefetchedData.setisGuest(false)
+            PrefetchedData.isGuest = false
             binding.emailContainer.background = ContextCompat.getDrawable((activity!! as BaseActivity), R.drawable.edit_text_selector)
             binding.passwordContainer.background = ContextCompat.getDrawable((activity!! as BaseActivity), R.drawable.edit_text_selector)
             apiCallForLogin()
@@ -568,8 +568,8 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
             val email = if (binding.etId.text.toString().isValidEmail()) binding.etId.text.toString() else ""
             loginViewModel.loginUser(qid,password,email).observe(this, Observer { data ->
 
-                if (getDialog() != null) {
-                    hideProgressDialogShowNetworkDialog(data.apiCallStatus, (getDialog()!!))
+                if (dialog != null) {
+                    hideProgressDialogShowNetworkDialog(data.apiCallStatus, (dialog!!))
                 }
 
                 when (data.apiCallStatus) {
@@ -585,18 +585,18 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
 
                             val user = (data.data)!!.data
 
-                            PrefetchedData.setUserModel( (user as LoginModel).userObject!!)
-                            PrefetchedData.setUserisPassportUser( (user as LoginModel).isPassportUser())
+                            PrefetchedData.userModel = (user as LoginModel).userObject!!
+                            PrefetchedData.userisPassportUser = (user as LoginModel).isPassportUser
 
 
 
-                            getDialog()!!.dismiss()
+                            dialog!!.dismiss()
                             val isFirstLogin = sharedPrefDataSource.getCacheValue(activity!! as BaseActivity, "isFirstLogin")
-                            PrefetchedData.setUserPassword(binding.etPassword.text.toString().trim())
-                            PrefetchedData.setUserEmail(binding.etId.text.toString().trim())
+                            PrefetchedData.userPassword = binding.etPassword.text.toString().trim()
+                            PrefetchedData.userEmail = binding.etId.text.toString().trim()
                             if (isFirstLogin == null)
                                 sharedPrefDataSource.saveCacheValue(activity!! as BaseActivity,"isFirstLogin", "false")
-                            PrefetchedData.setisuserLogin(true)
+                            PrefetchedData.isuserLogin = true
 
                             if (BiometricManagerCompat.isHardwareDetected() && BiometricManagerCompat.hasEnrolled() && isFirstLogin == null) {
                                 (activity!! as BaseActivity).firebaseAnalytics.logEvent(
@@ -641,7 +641,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
                                         chooseMedium?.dismiss()
                                         navigator.gotoDashboardActivity((activity!! as BaseActivity))
                                         activity!!.finish()
-                                    }, isCancellable = false
+                                    }, isCancelable = false
                                 )
 
                                 chooseMedium?.show()
@@ -761,7 +761,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
 
 
                 navigator.gotoForgotPasswordActivity(activity!! as BaseActivity,"no")
-            }, isCancellable = true
+            }, isCancelable = true
         )
 
         chooseMedium?.show()
@@ -777,7 +777,7 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
     override fun continueAsGuest() {
         (activity!! as BaseActivity).firebaseAnalytics.logEvent("Login_As_Guest", null)
         if (navigator.verifyAvailableNetwork((activity!! as AppCompatActivity))) {
-            PrefetchedData.setisGuest(true)
+            PrefetchedData.isGuest = true
 
             sharedPrefDataSource.saveCacheValue(requireContext(),"user_token","")
 

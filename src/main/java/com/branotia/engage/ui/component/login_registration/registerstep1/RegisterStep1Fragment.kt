@@ -173,12 +173,12 @@ class RegisterStep1Fragment : BaseFragment(), IRegisterStep1, Injectable {
                     // responseStatusCode is examined only when responseCode is 1. Any other
                     // responseCode shows the generic error. On SUCCESS, data is assumed non-null
                     // and a BaseModel, so a null payload throws here.
-                    if ((it.data!! as BaseModel).responseCode != null && (it.data!! as BaseModel).responseCode == 1) {
+                    if ((it.data!! as BaseModel<*>).responseCode != null && (it.data!! as BaseModel<*>).responseCode == 1) {
                         if (it.data != null) {
                             // Status 1 means the ID can register fresh. The sheet's button leads
                             // to the fill-info screen, carrying any social profile passed in the
                             // arguments.
-                            if ((it.data as BaseModel).responseStatusCode == 1) {
+                            if ((it.data as BaseModel<*>).responseStatusCode == 1) {
                                 dialog!!.dismiss()
                                 userSocialObject = null
                                 // The "userInfo" argument is optional. Without it, registration
@@ -202,7 +202,7 @@ class RegisterStep1Fragment : BaseFragment(), IRegisterStep1, Injectable {
                                     userSocialObject
                                 )
                                 (activity as BaseActivity).firebaseAnalytics.logEvent("Register_C4C_Failed", null)
-                            } else if ((it.data as BaseModel).responseStatusCode == 2) {
+                            } else if ((it.data as BaseModel<*>).responseStatusCode == 2) {
                                 (activity as BaseActivity).firebaseAnalytics.logEvent("Not_Valid_QID_Screen", null)
                                 (activity as BaseActivity).firebaseAnalytics.logEvent("Register_IDP_Failed", null)
 
@@ -215,7 +215,7 @@ class RegisterStep1Fragment : BaseFragment(), IRegisterStep1, Injectable {
                                     cm = it.data!!.data!! as CheckModel
                                 }
                                 showErrorBottomSheet(heading, err, buttonText, 2, id, cm, null)
-                            } else if ((it.data as BaseModel).responseStatusCode == 3) {
+                            } else if ((it.data as BaseModel<*>).responseStatusCode == 3) {
                                 (activity as BaseActivity).firebaseAnalytics.logEvent("Yes_Valid_QID_Screen", null)
                                 dialog!!.dismiss()
                                 val heading = getString(R.string.error)
@@ -338,7 +338,7 @@ class RegisterStep1Fragment : BaseFragment(), IRegisterStep1, Injectable {
                 // payload. As in checkUser, responseCode must be 1, and the payload must not be
                 // null.
                 ApiCallStatus.SUCCESS -> {
-                    if ((it.data!! as BaseModel).responseCode != null && (it.data!! as BaseModel).responseCode == 1) {
+                    if ((it.data!! as BaseModel<*>).responseCode != null && (it.data!! as BaseModel<*>).responseCode == 1) {
                         if (it.data != null) {
 
                             navigator.gotoVerifyOTPActivityForStep2(

@@ -137,7 +137,7 @@ class SetSecurePasswordFragment : BaseFragment(), Injectable, ISetSecurePassword
                                 )
 
                                 val user: UserObject? = (it.data!!.data as IDPModel?)?.userObject
-                                PrefetchedData.setUserModel(user!!)
+                                PrefetchedData.userModel = user!!
 
                                 val qid = (it.data!!.data as IDPModel?)?.userObject!!.qid
                                 // For step 1 the message includes the qid returned by the server.
@@ -238,7 +238,7 @@ class SetSecurePasswordFragment : BaseFragment(), Injectable, ISetSecurePassword
                             )
 
                             val user: UserObject? = (it.data!!.data as IDPModel?)?.userObject
-                            PrefetchedData.setUserModel(user!!)
+                            PrefetchedData.userModel = user!!
                             sucsessFullRegistrationBottomSheet(
                                 getString(R.string.account_created_success)
                                         + getString(R.string.pls_process_to_login),

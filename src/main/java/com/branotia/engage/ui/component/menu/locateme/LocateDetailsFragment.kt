@@ -66,7 +66,7 @@ class LocateDetailsFragment : BaseFragment(), Injectable, OnMapReadyCallback {
     }
 
     override fun initUI() {
-        (activity as BaseActivity).getFirebaseAnalytics().logEvent("Locate_Us_Details_Screen", null)
+        (activity as BaseActivity).firebaseAnalytics.logEvent("Locate_Us_Details_Screen", null)
 
         // Scoped to this fragment, so the ViewModel is not shared with the activity or sibling
         // fragments.

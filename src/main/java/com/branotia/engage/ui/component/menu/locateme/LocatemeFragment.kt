@@ -185,7 +185,7 @@ class LocatemeFragment : BaseFragment(), Injectable {
                                adapter = MyLocateMeAdapter(filterList, activity as BaseActivity)
                                 binding.recyclerView.adapter = adapter
 
-                                adapter!!.setOnItemClick {
+                                adapter!!.onItemClick = {
                                     navigator.gotolocatemeActivity(activity as BaseActivity,it)
                                 }
 

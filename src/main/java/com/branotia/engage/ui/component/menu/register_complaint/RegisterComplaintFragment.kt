@@ -153,7 +153,7 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
             val vehicleListing = myVehiclesViewModel.getUserVehicles(false)
             // The observer is bound to the activity, so each call to this method registers an
             // additional observer.
-            vehicleListing.observe(activity as BaseActivity, Observer<Resource> { vehicleListing ->
+            vehicleListing.observe(activity as BaseActivity, Observer { vehicleListing ->
                 this.dialog?.let { ProgressDialog ->
                     hideProgressDialogShowNetworkDialog(vehicleListing.apiCallStatus, ProgressDialog)
                 }
@@ -197,7 +197,7 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
             val locationListing = menuViewModel.getLocateModel(false)
             // Observing with the activity as lifecycle owner keeps the observer alive beyond this
             // fragment's view, and each fetch call adds another observer.
-            locationListing.observe(activity as BaseActivity, Observer<Resource> { locationListing ->
+            locationListing.observe(activity as BaseActivity, Observer { locationListing ->
                 this.dialog?.let { ProgressDialog ->
                     hideProgressDialogShowNetworkDialog(locationListing.apiCallStatus, ProgressDialog)
                 }
@@ -209,14 +209,14 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
                             for (location in listofLocation!!){
                                 // VKORG arrives as a string, so the integer selector is compared
                                 // by its decimal text, e.g. 1500 matches only "1500".
-                                if (selector.toString()==location.getVKORG()){
+                                if (selector.toString()==location.VKORG){
                                     locationIDList.add(location)
                                 }
                             }
 
                             val locationListName = ArrayList<String>()
                             for (item in locationIDList){
-                                locationListName.add(item.getLOCATION())
+                                locationListName.add(item.LOCATION)
                             }
 
                             // The adapter and listener are replaced on every successful response,
@@ -229,7 +229,7 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
                                 override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                                     // The spinner index lines up with locationIDList because
                                     // locationListName was built from it in the same order.
-                                    locationID = locationIDList[i].getLOCATION()
+                                    locationID = locationIDList[i].LOCATION
                                 }
 
                                 override fun onNothingSelected(adapter: AdapterView<*>?) {
@@ -332,7 +332,7 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
         }
 
         // PrefetchedData.userModel must already be loaded; a null here throws.
-        val userID = PrefetchedData.userModel!!.getCustomerID()
+        val userID = PrefetchedData.userModel!!.customerID
         val description = binding.etNote.text.toString().trim()
         // The license plate number is passed in the field named vin.
         val vin = selectedVehicle!!.licenseplatenum
@@ -342,7 +342,7 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
         if(navigator.verifyAvailableNetwork(activity as BaseActivity)){
             ProgressDialogShow()
             val registerComplaintResponse = menuViewModel.registerComplaint(data)
-            registerComplaintResponse.observe(activity as BaseActivity, Observer<Resource> { registerComplaintResponse ->
+            registerComplaintResponse.observe(activity as BaseActivity, Observer { registerComplaintResponse ->
                 this.dialog?.let { ProgressDialog ->
                     hideProgressDialogShowNetworkDialog(registerComplaintResponse.apiCallStatus, ProgressDialog)
                 }
@@ -350,7 +350,7 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
                     ApiCallStatus.SUCCESS -> {
                     // The returned ID is appended directly after the message text, so the string
                     // resource has to supply any separator.
-                    showErrorBottomSheet(getString(R.string.success),getString(R.string.your_complaint_register_your_id) + registerComplaintResponse.data!!.data!!.getID(),"success")
+                    showErrorBottomSheet(getString(R.string.success),getString(R.string.your_complaint_register_your_id) + registerComplaintResponse.data!!.data!!.ID,"success")
 
                     }
 

@@ -32,7 +32,7 @@ import javax.inject.Inject
  * under the "lang" cache key and restarts from the splash screen.
  */
 class ChangeLanguageFragment : BaseFragment(), Injectable {
-    var binding by autoCleared<FragmentLanguageBinding>(this)
+    var binding by autoCleared<FragmentLanguageBinding>()
     lateinit var mView: View
     private lateinit var dashBoardViewModel: DashboardViewModel
     @Inject
@@ -90,18 +90,18 @@ class ChangeLanguageFragment : BaseFragment(), Injectable {
             }
         }
         binding.changebtn.setOnClickListener {
-            (activity as BaseActivity).getFirebaseAnalytics().logEvent("Language_Confirmation_Screen", null)
+            (activity as BaseActivity).firebaseAnalytics.logEvent("Language_Confirmation_Screen", null)
             val context = activity as BaseActivity
             val message = getString(R.string.arabic_are_you)
             val positiveText = (activity as BaseActivity).getResources().getString(R.string.yes)
             val negativeText = (activity as BaseActivity).getResources().getString(R.string.no)
             // The dialog is kept in a field so both button callbacks can dismiss it.
             chooseMedium = Dialog.buildForTwo(
-                context = context,
+                mContext = context,
                 message = message,
-                positiveText = positiveText,
-                negativeText = negativeText,
-                positiveFunction = { view ->
+                btnOne = positiveText,
+                btnTwo = negativeText,
+                btnOneListener = { view ->
                     chooseMedium?.dismiss()
                     if (language == "english") {
                         // The stored codes differ from the in-memory names: "english" is saved as
@@ -112,10 +112,10 @@ class ChangeLanguageFragment : BaseFragment(), Injectable {
                     }
                     navigator.gotoSplashActivity(activity as BaseActivity)
                 },
-                negativeFunction = { view ->
+                btnTwoListener = { view ->
                     chooseMedium?.dismiss()
                 }
-                , cancelable = true
+                , isCancelable = true
             )
             chooseMedium?.show()
         }
@@ -137,7 +137,7 @@ class ChangeLanguageFragment : BaseFragment(), Injectable {
                     .fragment_language, container, false
             )
             mView = binding.root
-            (activity as BaseActivity).getFirebaseAnalytics().logEvent("Login_Arabic_Switched_Screen", null)
+            (activity as BaseActivity).firebaseAnalytics.logEvent("Login_Arabic_Switched_Screen", null)
             dashBoardViewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(DashboardViewModel::class.java)
             initUI()

@@ -149,7 +149,7 @@ class SettingFragment : BaseFragment(), Injectable {
                         },
                         {
                             chooseMedium?.dismiss()
-                        }, openingFirst = false
+                        }, isCancelable = false
                     )
                     chooseMedium?.show()
                 }
@@ -190,7 +190,7 @@ class SettingFragment : BaseFragment(), Injectable {
                     },
                     {
                         chooseMedium?.dismiss()
-                    }, openingFirst = false
+                    }, isCancelable = false
                 )
                 chooseMedium?.show()
             }

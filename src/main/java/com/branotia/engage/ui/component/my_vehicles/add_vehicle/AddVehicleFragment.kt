@@ -126,7 +126,7 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
 
         try {
             formDataObj  = MyApplication.getFormData()
-        val vehicles: MutableList<String?> = ArrayList()
+        val vehicles: MutableList<String> = ArrayList()
         if(formDataObj!=null) {
             // A null brand list throws here. The catch logs the error and leaves the make spinner
             // without an adapter.
@@ -145,7 +145,7 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
         // vehicleModels is rebound on each make selection. The model listener reads the current
         // list, so positions line up only after the names have been refreshed.
         var vehicleModels: List<Vehicles>? = ArrayList()
-        val vehicleNames: MutableList<String?> = ArrayList()
+        val vehicleNames: MutableList<String> = ArrayList()
         val modelSpinnerAdapter = SpinnerAdapter(activity as BaseActivity, vehicleNames)
 
         if(PrefetchedData.userisPassportUser == true){
@@ -170,9 +170,9 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
                 vehicleModels = if(formDataObj.data?.vehicleBrands?.get(position)?.keyText?.trim()
                         .toString().equals("Toyota", ignoreCase = true)
                 ) {
-                    PrefetchedData.getToyotaVehiclesList()
+                    PrefetchedData.toyotaVehiclesList as List<Vehicles>?
                 } else {
-                    PrefetchedData.getLexusVehiclesList()
+                    PrefetchedData.lexusVehiclesList as List<Vehicles>?
                 }
                 // The name list is cleared and refilled in place, because the model adapter holds
                 // this same list.
@@ -201,7 +201,7 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
                 position: Int,
                 id: Long
             ) {
-                modelCode = vehicleModels?.get(position)?.vehicleCode.toString()
+                modelCode = vehicleModels?.get(position)?.vehicleNameEN.toString()
                 modelName = vehicleModels?.get(position)?.vehicleNameEN.toString()
             }
 
@@ -429,8 +429,8 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
 
         // The owner fields come from the cached user and are locked. Without a cached user, they
         // stay empty and fail validation.
-        PrefetchedData.getUserModel()?.apply {
-            binding.qidEditText.setText(qID)
+        PrefetchedData.userModel?.apply {
+            binding.qidEditText.setText(qid)
             binding.qidEditText.isEnabled = false
             binding.ownerNameEditText.setText("$firstName $lastName")
             binding.ownerNameEditText.isEnabled = false
@@ -1120,10 +1120,10 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
                                                  alertDialog = Dialog.imageDialog(
                                                     activity as BaseActivity,
                                                     item.binary,
-                                                    dismiss = {
+                                                    btnOnelistener = {
                                                         alertDialog?.dismiss()
                                                     },
-                                                    allowExpand = true
+                                                    isCancleable = true
                                                 )
                                                 alertDialog!!.show()
                                             }
@@ -1152,10 +1152,10 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
                                                 alertDialog = Dialog.imageDialog(
                                                     activity as BaseActivity,
                                                     item.binary,
-                                                    dismiss = {
+                                                    btnOnelistener = {
                                                         alertDialog?.dismiss()
                                                     },
-                                                    allowExpand = true
+                                                    isCancleable = true
                                                 )
                                                 alertDialog!!.show()
                                             }

@@ -16,11 +16,11 @@ class ModelSpinnerListener(
         // Skips everything while no model list has been loaded into the shared reference.
         val type = modelList.element
         if(type != null) {
-            fragment.setModelCode(
+            fragment.modelCode = (
                 (modelList.element as ArrayList<Vehicles>)[position].vehicleNameEN
             )
 
-            fragment.setModelName(
+            fragment.modelName = (
                 (modelList.element as ArrayList<Vehicles>)[position].vehicleNameEN
             )
 
@@ -28,7 +28,7 @@ class ModelSpinnerListener(
             var url =""
             // The image host depends on the selected make; featureBannerUrl is appended to it as a
             // path.
-            if(fragment.getMakeCode() == "Toyota") url = "https://www.vehicles-a.example" else url = "https://www.vehicles-b.example"
+            if(fragment.makeCode == "Toyota") url = "https://www.vehicles-a.example" else url = "https://www.vehicles-b.example"
 
             // The placeholder also serves as the error image, so a failed load leaves the slot
             // filled rather than blank.
@@ -38,7 +38,7 @@ class ModelSpinnerListener(
                 .placeholder(R.drawable.vehicle_placeholder_large)
                 .error(R.drawable.vehicle_placeholder_large)
                 .centerCrop()
-                .into(fragment.getBinding().vehicleImage)
+                .into(fragment.binding.vehicleImage)
         }
 
     }

@@ -41,12 +41,12 @@ class MyVehiclesAdapter(
         val vehicleDetail =
             if(ItemsViewModel?.brand == "Toyota") {
                 PrefetchedData.getSingleToyotaVehicle(
-                    vehicleName = ItemsViewModel?.modelIcon
+                    modelName = ItemsViewModel?.modelIcon
                 )
             }
             else {
                 PrefetchedData.getSingleLexusVehicle(
-                    vehicleName = ItemsViewModel?.modelIcon
+                    modelName = ItemsViewModel?.modelIcon
                 )
             }
 

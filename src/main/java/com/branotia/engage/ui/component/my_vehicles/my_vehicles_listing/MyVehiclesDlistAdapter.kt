@@ -47,11 +47,11 @@ class MyVehiclesDlistAdapter(
         val vehicleDetail =
             if (ItemsViewModel?.brand == "Toyota") {
                 PrefetchedData.getSingleToyotaVehicle(
-                    vehicleName = ItemsViewModel?.modelIcon
+                    modelName = ItemsViewModel?.modelIcon
                 )
             } else {
                 PrefetchedData.getSingleLexusVehicle(
-                    vehicleName = ItemsViewModel?.modelIcon
+                    modelName = ItemsViewModel?.modelIcon
                 )
             }
 

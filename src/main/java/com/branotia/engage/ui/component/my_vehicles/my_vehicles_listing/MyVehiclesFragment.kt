@@ -131,7 +131,7 @@ class MyVehiclesFragment : BaseFragment(), Injectable, IMyVehicles {
 
                                 vehicleAdapterdlist = MyVehiclesDlistAdapter(list, activity as BaseActivity)
                                 // Tapping a delisted vehicle asks for confirmation before re-listing it
-                                vehicleAdapterdlist!!.setOnItemClick { dlistVehicle ->
+                                vehicleAdapterdlist!!.onItemClick = { dlistVehicle ->
                                     chooseMedium = Dialog.buildForTwo(
                                             activity as BaseActivity, "Are you sure you want to Re-List the vehicle?", "no", "yes", View.OnClickListener { chooseMedium?.dismiss()
                                             }, View.OnClickListener { chooseMedium?.dismiss()

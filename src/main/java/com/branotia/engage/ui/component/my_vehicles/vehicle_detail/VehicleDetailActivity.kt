@@ -33,8 +33,8 @@ class VehicleDetailActivity : BaseActivity(),HasSupportFragmentInjector {
 
         // A user who is not logged in goes to the splash screen, and a notification passed in the
         // extras is forwarded with it.
-        if (PrefetchedData.getisuserLogin() == false) {
-            if (PrefetchedData.getisuserLogin() == false) {
+        if (PrefetchedData.isuserLogin == false) {
+            if (PrefetchedData.isuserLogin == false) {
                 // The !! throws if the activity is started with no extras at all.
                 if (intent.extras!!.getSerializable("notificationitems") != null) {
                     val notification = intent.extras!!

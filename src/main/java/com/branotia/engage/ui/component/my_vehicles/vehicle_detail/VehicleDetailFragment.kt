@@ -57,6 +57,7 @@ import com.branotia.engage.ui.component.util.formatStringDate
 import com.branotia.engage.ui.component.util.isEnglish
 import com.branotia.engage.ui.component.util.openDialer
 import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
+import com.branotia.engage.ui.component.util.prefetchRequest.model.ServiceStatusModel
 import com.github.mikephil.charting.components.AxisBase
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.XAxis
@@ -474,7 +475,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                     this.ProgressDialogShow()
                     val dListResult = vehicleDetailViewModel.dListVehicle(selectedVehicle.vguid)
                     dListResult.observe(activity as BaseActivity,
-                        Observer<Resource> { result ->
+                        Observer { result ->
                             val dialog = dialog
                             dialog?.let { hideProgressDialogShowNetworkDialog(result.apiCallStatus, it) }
                             when (result.apiCallStatus) {
@@ -578,7 +579,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                 vguid
             )
             serviceHistory.observe(activity as BaseActivity,
-                Observer<Resource> { result ->
+                Observer { result ->
 
                     val dialog = dialog
 
@@ -597,14 +598,14 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                                 // its first count items, at most 5 at the start, go into the list
                                 // the adapter shows.
                                 listofVehicleServiceHistory=result.data?.data as ArrayList<VehicleServiceHistory>
-                                if((result.data as BaseModel).data!!.size>0){
+                                if((result.data as BaseModel<List<VehicleServiceHistory>>).data!!.size>0){
                                     // count is cut down to the list size, so a history of 3
                                     // entries shows 3 rows and the label reads 3 of 3.
-                                    if(count>(result.data as BaseModel).data!!.size){
-                                        count=(result.data as BaseModel).data!!.size
+                                    if(count>(result.data as BaseModel<List<VehicleServiceHistory>>).data!!.size){
+                                        count=(result.data as BaseModel<List<VehicleServiceHistory>>).data!!.size
                                     }
                                     for (i in 0 until count) {
-                                        list.add( (result.data as BaseModel).data!![i] as VehicleServiceHistory)
+                                        list.add( (result.data as BaseModel<List<VehicleServiceHistory>>).data!![i] as VehicleServiceHistory)
                                     }
                                     serviceHistoryAdapter =
                                         ServiceHistoryAdapter(
@@ -613,7 +614,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                                         )
                                     binding.recyclerView.adapter = serviceHistoryAdapter
 
-                                    serviceHistoryAdapter!!.setOnItemClick {
+                                    serviceHistoryAdapter!!.onItemClick = {
 
                                         fetchServiceDetail(it)
                                     }
@@ -621,11 +622,11 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                                     // The last-service date is taken from the first entry, so this
                                     // relies on the server returning the newest visit first.
                                     binding.lastServiceDetailText.text =
-                                        formatSAPDate((result.data as BaseModel).data!![0].visitStartTst)
+                                        formatSAPDate((result.data as BaseModel<List<VehicleServiceHistory>>).data!![0].visitStartTst)
                                     binding.recyclerView.visibility = View.VISIBLE
                                     binding.noDataText.visibility = View.GONE
                                     binding.seeMore.setText(
-                                        requireActivity().getString(R.string.see_more) + count + " /(Total)" + (result.data as BaseModel).data!!.size
+                                        requireActivity().getString(R.string.see_more) + count + " /(Total)" + (result.data as BaseModel<List<VehicleServiceHistory>>).data!!.size
                                     )
                                     // The "see more" control shows only when at least 5 rows are
                                     // visible. That is when more rows might exist.
@@ -642,7 +643,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                                 }
 
                                 // need to get the chart data
-                                val chartList = (result.data as BaseModel).data as ArrayList<VehicleServiceHistory>
+                                val chartList = (result.data as BaseModel<*>).data as ArrayList<VehicleServiceHistory>
                                 // The chart is drawn from the full history, not the paged list,
                                 // and is also drawn when the list is empty so that it gets hidden.
                                 showChartData(chartList)
@@ -692,7 +693,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                 )
 
             vehicleServiceDetail.observe(activity as BaseActivity,
-                Observer<Resource> { result ->
+                Observer { result ->
                     val dialog = dialog
                     dialog?.let {
                         hideProgressDialogShowNetworkDialog(
@@ -716,7 +717,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                                 // One label per prefetched service status is added, each with
                                 // weight 1, so the labels share the row width equally above the
                                 // progress bar.
-                                var serviceStatusList = PrefetchedData.getServiceStatusList()
+                                var serviceStatusList = PrefetchedData.serviceStatusList as List<ServiceStatusModel>?
                                 serviceStatusList?.forEach {
                                     var textView = TextView(activity as BaseActivity)
 
@@ -775,7 +776,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                                 // Otherwise an error sheet with "no data available" is shown
                                 // instead.
                                 val orders: List<VehicleServiceDetail> =
-                                    (result.data as BaseModel?)?.data as List<VehicleServiceDetail>
+                                    (result.data as BaseModel<*>?)?.data as List<VehicleServiceDetail>
 
                                 if (!orders.isEmpty()) {
 
@@ -900,7 +901,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                                     recyclevView.adapter = adaptera
                                     // The adapter reports "yes" for approve. Any other value is
                                     // treated as reject.
-                                    adaptera.setOnItemClick { it, s->
+                                    adaptera.onItemClick = { it, s->
                                         if(s == "yes"){
                                             chooseMedium = Dialog.buildForTwo(
                                                 activity as BaseActivity,
@@ -1020,7 +1021,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
 
     private fun showDisabledDialog(message: String?) {
         alertDialog = Dialog.build(
-            activity as BaseActivity, message, "",
+            activity as BaseActivity, message!!, "",
             getString(R.string.OK),
             { v: View? ->
                 alertDialog?.dismiss()
@@ -1082,13 +1083,13 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
         val spinner = Dialog.mView.findViewById<Spinner>(R.id.spinner)
 
         //get prefetch data for rejection reason
-        var listRejectionModel: ArrayList<RejectModel>? =
-            PrefetchedData.getListRejectModel()
+        var listRejectionModel: List<RejectModel>? =
+            PrefetchedData.listRejectModel
         val typeContainer = Dialog.mView.findViewById<View>(R.id.typeContainer) as LinearLayout
         (activity as BaseActivity).firebaseAnalytics.logEvent("Service_Additional_Job_Rejection_Screen", null)
         typeContainer.setOnClickListener { view -> spinner.performClick() }
         var selectedType: Int= 0
-        val temp: MutableList<String?> = ArrayList()
+        val temp: MutableList<String> = ArrayList()
         // Position 0 is a hint entry. Real reasons start at index 1, one higher than in
         // listRejectionModel.
         temp.add("Please Select The type !")
@@ -1355,7 +1356,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
             this.ProgressDialogShow()
             var transactionIDForService = vehicleDetailViewModel.getTransactionIDForService(vehicleServiceHistory.vbeln, paymentType)
             transactionIDForService.observe(activity as BaseActivity,
-                Observer<Resource> { result ->
+                Observer { result ->
                     val dialog = dialog
                     dialog?.let {
                         hideProgressDialogShowNetworkDialog(
@@ -1449,7 +1450,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
             var requestOrdersServicesAdditionalJobSet = myOrderViewModel.updateOrdersServicesAdditionalJobSet(requestOrdersServicesAdditionalJobSet)
 
             requestOrdersServicesAdditionalJobSet.observe(activity as BaseActivity,
-                Observer<Resource> { result ->
+                Observer { result ->
 
                     val dialog = dialog
                     dialog?.let {
@@ -1460,7 +1461,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
                     }
                     when (result.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
-                            val orderStatus = (result.data as BaseModel?)?.data
+                            val orderStatus = (result.data as BaseModel<*>?)?.data
 
                             // show success bottom sheet
                             val res = getString(R.string.your_request_submitted_successfully)
@@ -1481,7 +1482,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
             this.ProgressDialogShow()
             var updatePaymentStatusRequest = vehicleDetailViewModel!!.updatePaymentRequest(updatePaymentStatusRequest)
             updatePaymentStatusRequest.observe(activity as BaseActivity,
-                Observer<Resource> { result ->
+                Observer { result ->
 
                     val dialog = dialog
                     dialog?.let {
@@ -1532,7 +1533,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
         // result status is.
         val orders = myOrderViewModel!!.getUserOrder(false)
         orders.observe(activity as BaseActivity,
-            Observer<Resource> { result ->
+            Observer { result ->
 
                 val dialog = dialog
                 dialog?.let {
@@ -1562,7 +1563,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
             // on every result status.
             val vehicleList = myVehiclesViewModel.getUserVehicles(true)
             vehicleList.observe(activity as BaseActivity,
-                Observer<Resource> { result ->
+                Observer { result ->
 
                     val dialog = dialog
                     dialog?.let { hideProgressDialogShowNetworkDialog(result.apiCallStatus, it) }

@@ -1,12 +1,11 @@
 package com.branotia.engage.ui.component.my_vehicles.vehicle_detail
 
 /**
- * Like VehicleServiceData with extra fields; Kunnr, Jobnr and Abgru keep the names used at their
- * source.
+ * Like VehicleServiceData with extra fields; Abgru keeps the name used at its source.
  */
 data class VehicleServiceData2(val selectedService:String,
                                val selectedServiceStatus:String,
                                val additional:String,
-                               val Kunnr:String,
-                               val Jobnr:String,
+                               val kunnr:String,
+                               val jobnr:String,
                                val Abgru:String)

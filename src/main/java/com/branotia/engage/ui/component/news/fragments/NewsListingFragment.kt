@@ -105,7 +105,7 @@ class NewsListingFragment : BaseFragment(), Injectable {
                         newslistingAdapter = NewslistingAdapter(arrayListNews, activity  as BaseActivity)
                         binding.recyclerView.adapter = newslistingAdapter
 
-                        newslistingAdapter!!.setOnItemClick { item ->
+                        newslistingAdapter!!.onItemClick = { item ->
                             navigator.gotoNewsActivity(activity as BaseActivity, item)
                         }
                         newslistingAdapter!!.notifyDataSetChanged()

@@ -196,7 +196,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
         }
         // userObject is set here, before any payment can start, because generateTransactionID
         // reads kunnrID and uid from it.
-        userObject = PrefetchedData.getUserModel()
+        userObject = PrefetchedData.userModel
 
         fetchPackages()
     }
@@ -209,7 +209,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
             val apiResponse = lexusFlexDetailViewModel.getPakage("")
             apiResponse.observe(activity as BaseActivity, Observer {
                 // The progress dialog is only dismissed when the base class still holds one.
-                val dialog = getDialog()
+                val dialog = dialog
                 if (dialog != null) {
                     hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog)
                 }
@@ -253,10 +253,10 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
             getUnixDateFromSAPDate(flexModel.vbegdat),
             getUnixDateFromSAPDate(flexModel.vbegdat),
             getUnixDateFromSAPDate(flexModel.venddat), flexModel.vguid,
-            flexModel.vhcle, PrefetchedData.getUserModel()?.kunnrID)
+            flexModel.vhcle, PrefetchedData.userModel?.kunnrID)
             )
             apiResponse.observe(activity as BaseActivity, Observer {
-                val dialog = getDialog()
+                val dialog = dialog
                 if (dialog != null) {
                     hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog)
                 }
@@ -319,14 +319,14 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
                     // with the payment. A null module status throws here.
                     creditStatus!!.status == "Disabled" -> {
                         showDisabledDialog(
-                            if (isEnglish((activity as BaseActivity).getCurrentlocale()))
+                            if (isEnglish((activity as BaseActivity).currentlocale))
                                 creditStatus.message else creditStatus.message_ar
                         )
                     }
                     creditStatus.status == "Hidden" -> {
 
                         showDisabledDialog(
-                            if (isEnglish((activity as BaseActivity).getCurrentlocale()))
+                            if (isEnglish((activity as BaseActivity).currentlocale))
                                 creditStatus.message else creditStatus.message_ar
                         )
                     }
@@ -345,14 +345,14 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
                     debitStatus!!.status == "Disabled" -> {
 
                         showDisabledDialog(
-                            if (isEnglish((activity as BaseActivity).getCurrentlocale()))
+                            if (isEnglish((activity as BaseActivity).currentlocale))
                                 debitStatus.message else debitStatus.message_ar
                         )
                     }
                     debitStatus.status == "Hidden" -> {
 
                         showDisabledDialog(
-                            if (isEnglish((activity as BaseActivity).getCurrentlocale()))
+                            if (isEnglish((activity as BaseActivity).currentlocale))
                                 debitStatus.message else debitStatus.message_ar
                         )
                     }
@@ -366,7 +366,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
         chooseMedium?.show()
     }
 
-    private fun showDisabledDialog(message: String?) {
+    private fun showDisabledDialog(message: String) {
         alertDialog = Dialog.build(
             activity as BaseActivity,
             message,
@@ -435,7 +435,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
                     )
                 )
             apiResponse.observe(activity as BaseActivity, Observer {
-                val dialog = getDialog()
+                val dialog = dialog
                 if (dialog != null) {
                     hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog)
                 }
@@ -455,7 +455,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
                         )
                         intent1.putExtra(
                             "address",
-                            PrefetchedData.getUserAddress() as Serializable?
+                            PrefetchedData.userAddress as Serializable?
                         )
                         intent1.putExtra(
                             "vbeln",
@@ -526,7 +526,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
             val apiResponse =
                 checkOutViewModel.updatePaymentRequest(updatePaymentStatusRequest)
             apiResponse.observe(activity as BaseActivity, Observer {
-                val dialog = getDialog()
+                val dialog = dialog
                 if (dialog != null) {
                     hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog)
                 }

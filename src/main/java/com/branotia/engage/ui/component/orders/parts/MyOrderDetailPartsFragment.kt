@@ -123,12 +123,12 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
                 getString(R.string.order_will_be_cancelled_proceed),
                 requireActivity().getString(R.string.yes),
                 requireActivity().getString(R.string.no),
-                positiveCallBack = {
+                btnOneListener = {
                     chooseMedium?.dismiss()
                     chooseMedium = buildDilogforShowReject(activity as BaseActivity, true)
                     chooseMedium?.show()
                 },
-                notNowCallBack = {
+                btnTwoListener = {
                     chooseMedium?.dismiss()
                 },
                 true
@@ -295,7 +295,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
 
         if (partsStatusList != null) {
             for (model in partsStatusList) {
-                statusList.add(TrackOrderData(statusName = model.keyText,""))
+                statusList.add(TrackOrderData(statusText = model.keyText,""))
                 if (partsListModel.orderStatusText == model.keyText) {
                     break
                 }
@@ -345,7 +345,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
             errorMessage,
             "",
             getString(R.string.OK),
-            positiveCallBack = {
+            btnOnelistener = {
                 alertDialog?.dismiss()
                 payOrder(txttransId,txtdbmOrder,txtvbeln)
 
@@ -371,7 +371,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
             "Select Payment Method",
             requireActivity().getString(R.string.credit_card),
             requireActivity().getString(R.string.debit_card),
-            positiveCallBack = {
+            btnOneListener = {
                 chooseMedium?.dismiss()
                 if(creditcardd!!.status == "Disabled" || creditcardd.status=="Hidden"){
 
@@ -386,7 +386,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
                     generateTransactionID(transid, dbmorder, vbeln, "")
                 }
             },
-            notNowCallBack = {
+            btnTwoListener = {
                 chooseMedium?.dismiss()
                 if(debitcardd!!.status == "Disabled" || debitcardd.status=="Hidden"){
 
@@ -557,7 +557,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
 
                     // A successful update shows the success sheet. Its Done button refreshes
                     // orders and goes to the dashboard.
-                    updatePaymentStatusRequest(UpdatePaymentStatusRequest(transId = transId, transRef = transRef, transStatus = status, tranDmshb = dmshb, tranHwaer = hwaer, payToken = payToken, transErr = transErr))
+                    updatePaymentStatusRequest(UpdatePaymentStatusRequest(Trans_id = transId, TransRef = transRef, Status = status, Dmshb = dmshb, Hwaer = hwaer, PayToken = payToken, TransErr = transErr))
                 }
             }
         }

@@ -40,7 +40,7 @@ class MyOrdersRentACarActivity : BaseActivity(), HasSupportFragmentInjector {
 
         // Compared with false rather than negated, so a null login state takes the logged-in
         // branch.
-        if (PrefetchedData.getisuserLogin() == false) {
+        if (PrefetchedData.isuserLogin == false) {
             // Throws if the activity is started with no extras at all; callers must always pass a
             // bundle, even an empty one.
             if (intent.extras!!.getSerializable("notificationitems") != null) {
@@ -51,11 +51,11 @@ class MyOrdersRentACarActivity : BaseActivity(), HasSupportFragmentInjector {
                 if (notification != null) {
                     // A payload that is present but is not a Notification starts nothing, leaving
                     // this activity with an empty frame.
-                    getNavigator().gotoSplashActivityNotifiction(this, notification)
+                    navigator.gotoSplashActivityNotifiction(this, notification)
                 }
             } else {
 
-                getNavigator().gotoSplashActivity(this)
+                navigator.gotoSplashActivity(this)
             }
         } else {
             // Reuses a fragment already registered under TAG, such as one restored after
@@ -81,7 +81,7 @@ class MyOrdersRentACarActivity : BaseActivity(), HasSupportFragmentInjector {
         // goes to the dashboard rather than closing the app.
         if (isTaskRoot) {
             Log.e("tag", "comming fro, noti")
-            getNavigator().gotoDashboardActivity(this)
+            navigator.gotoDashboardActivity(this)
             finish()
         } else {
             Log.e("tag", "dash")

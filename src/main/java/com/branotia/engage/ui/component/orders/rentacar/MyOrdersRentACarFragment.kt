@@ -139,7 +139,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
 
                 liveData.observe(activity as BaseActivity) { result ->
                     // hiding the progress dialog when api response returns data
-                    getDialog()?.run {
+                    dialog?.run {
                         hideProgressDialogShowNetworkDialog(result.apiCallStatus, this)
                     }
                     when (result.apiCallStatus) {
@@ -307,7 +307,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
         }
         // userObject is read here, so generateTransactionID sends null customer IDs if initUI has
         // not run.
-        userObject = PrefetchedData.getUserModel()
+        userObject = PrefetchedData.userModel
     }
 
     private fun cancelOrder() {
@@ -326,7 +326,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
             val guid = Model.vguid
             val vhcle = Model.vhcle
             // This is null when no user model is prefetched, and it is then sent as null.
-            val subscriberLifeCycleId = PrefetchedData.getUserModel()?.kunnrID
+            val subscriberLifeCycleId = PrefetchedData.userModel?.kunnrID
 
             val liveData = myOrderViewModel.cancelFlexOrder(
                 CancelFlexOrderRequest(
@@ -337,7 +337,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
 
             liveData.observe(activity as BaseActivity) { result ->
                 // hiding the progress dialog when api response returns data
-                getDialog()?.run {
+                dialog?.run {
                     hideProgressDialogShowNetworkDialog(result.apiCallStatus, this)
                 }
                 when (result.apiCallStatus) {
@@ -514,7 +514,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
 
             liveData.observe(activity as BaseActivity) { result ->
                 // hiding the progress dialog when api response returns data
-                getDialog()?.run {
+                dialog?.run {
                     hideProgressDialogShowNetworkDialog(result.apiCallStatus, this)
                 }
                 when (result.apiCallStatus) {
@@ -528,7 +528,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
                                 putExtra("transactionAmount", Model.netwr)
                                 // The cast requires the prefetched address to be Serializable,
                                 // otherwise it throws.
-                                putExtra("address", PrefetchedData.getUserAddress() as Serializable)
+                                putExtra("address", PrefetchedData.userAddress as Serializable)
                                 putExtra("vbeln", Model.vbeln)
                             }
                         // Request code 123 starts the gateway. The result handler below looks for
@@ -610,7 +610,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
 
             liveData.observe(activity as BaseActivity) { result ->
                 // hiding the progress dialog when api response returns data
-                getDialog()?.run {
+                dialog?.run {
                     hideProgressDialogShowNetworkDialog(result.apiCallStatus, this)
                 }
                 when (result.apiCallStatus) {

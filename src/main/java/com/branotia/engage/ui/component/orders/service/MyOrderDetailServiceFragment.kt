@@ -208,7 +208,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
                     }
                     when (it.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
-                            val response = it.data as BaseModel?
+                            val response = it.data as BaseModel<*>?
                             val modelItem = response?.data as List<VehicleServiceDetail>?
                             if(modelItem != null && modelItem.isNotEmpty()) {
 
@@ -258,7 +258,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
                         }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
-                                val response = it.data as BaseModel?
+                                val response = it.data as BaseModel<*>?
                                 val modelItem =
                                     response?.data as OrdersServiceAdditionalJobSetResponse?
 
@@ -366,7 +366,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
 
                                 // The adapter passes "yes" for approval; any other comment value
                                 // is handled as a rejection.
-                                mSectionedRecyclerViewAdapter.setOnItemClick { item: SectionedListData2, comment: String ->
+                                mSectionedRecyclerViewAdapter.onItemClick = { item: SectionedListData2, comment: String ->
 
                                         if (comment == "yes") {
                                             chooseMedium = Dialog.buildForTwo(
@@ -445,7 +445,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
         var positions = 0
         // When no reject reasons are prefetched, the spinner holds only the placeholder and Reject
         // can never pass the check below.
-        var listTypeModel:List<RejectModel>? = PrefetchedData.getListRejectModel()
+        var listTypeModel:List<RejectModel>? = PrefetchedData.listRejectModel
 
 
 
@@ -458,7 +458,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
         }
         val adapter = SpinnerAdapter(
             mContext,
-            aList as List<Any>
+            aList as List<String>
         )
         spinner.adapter = adapter
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -546,7 +546,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
                     }
                     when (it.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
-                            val response = it.data as BaseModel?
+                            val response = it.data as BaseModel<*>?
 
                             val modelItem = response?.data as List<VehicleModel>?
                             for (item in modelItem!!) {
@@ -637,7 +637,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
 
                             ApiCallStatus.SUCCESS -> {
 
-                                val response = it.data as BaseModel?
+                                val response = it.data as BaseModel<*>?
                                 val model: ServiceOrderPaymentResponse? = response?.data as ServiceOrderPaymentResponse?
 
                                 initiatePayment(model?.paymentCategory, model?.transId, selectedServiceItem?.netwr, selectedServiceItem?.vbeln)
@@ -665,7 +665,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
             amount
         )
 
-        intent.putExtra("address", PrefetchedData.getUserAddress())
+        intent.putExtra("address", PrefetchedData.userAddress)
         intent.putExtra("vbeln", orderId)
 
         // 123 is sent as the request code; the result check compares the result code to the same

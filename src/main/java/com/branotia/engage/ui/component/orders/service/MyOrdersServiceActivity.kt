@@ -36,7 +36,7 @@ class MyOrdersServiceActivity : BaseActivity(), HasSupportFragmentInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_generic)
-        if (PrefetchedData.getisuserLogin() == false) {
+        if (PrefetchedData.isuserLogin == false) {
 
             // Throws when the intent carries no extras; a bundle is required even on the splash
             // path.
@@ -47,12 +47,12 @@ class MyOrdersServiceActivity : BaseActivity(), HasSupportFragmentInjector {
                 val notification = serializableExtra as? Notification
                 if (notification != null) {
                     // Nothing is launched when the extra is not a Notification.
-                    getNavigator().gotoSplashActivityNotifiction(this,notification)
+                    navigator.gotoSplashActivityNotifiction(this,notification)
                 }
             }
             else {
 
-                getNavigator().gotoSplashActivity(this)
+                navigator.gotoSplashActivity(this)
             }
         } else {
             // Looking up by TAG first keeps a restored fragment and avoids adding a duplicate.

@@ -38,18 +38,18 @@ class SectionedListAdapterOrder(val mList: ArrayList<SectionedListData2>) :
 
         if (SECTION_VIEW == getItemViewType(position)) {
             val viewHolder = holder as HeaderViewHolder
-            viewHolder.headerName.text = data.getName()
+            viewHolder.headerName.text = data.name
         } else {
             val viewHolder = holder as DataViewHolder
             viewHolder.sectionItemDescription.text =
-                data.getVehicleServiceData()?.getSelectedService()
+                data.vehicleServiceData?.selectedService
             viewHolder.sectionItemStatus.text =
-                data.getVehicleServiceData()?.getSelectedServiceStatus()
+                data.vehicleServiceData?.selectedServiceStatus
 
             // Rows marked "X" keep the approve and close buttons and hide the status text; every
             // other row shows only the status. Both branches must set visibility because holders
             // are recycled.
-            if (data.getVehicleServiceData()!!.getAdditional().equals("X")) {
+            if (data.vehicleServiceData!!.additional.equals("X")) {
                 viewHolder.sectionItemStatus.visibility = View.GONE
             } else {
                 viewHolder.closes.visibility = View.GONE
@@ -61,7 +61,7 @@ class SectionedListAdapterOrder(val mList: ArrayList<SectionedListData2>) :
     }
 
     override fun getItemViewType(position: Int): Int {
-        return if (mList[position].isHeader()) SECTION_VIEW else CONTENT_VIEW
+        return if (mList[position].isHeader) SECTION_VIEW else CONTENT_VIEW
     }
 
     override fun getItemCount(): Int {

@@ -211,9 +211,9 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
 
                         // Only the first returned row is used. An empty list leaves the screen
                         // without data.
-                        if (it.data != null && (it.data as BaseModel).data?.size!! > 0) {
+                        if (it.data != null && (it.data as BaseModel<List<*>>).data?.size!! > 0) {
                             selectedVehicleItem =
-                                (it.data as BaseModel).data?.get(0) as OrderVehicleListModel?
+                                (it.data as BaseModel<List<*>>).data?.get(0) as OrderVehicleListModel?
                             initUI()
                         }
                     }
@@ -385,13 +385,13 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
             day = calendar.get(Calendar.DAY_OF_MONTH)
             val item = ToEpayment1(
                 paymentModel.bukrs,
-                PrefetchedData.getUserModel()?.kunnrID,
+                PrefetchedData.userModel?.kunnrID,
                 paymentModel.zuonr,
                 paymentModel.vbeln,
                 paymentModel.gjahr,
                 paymentModel.belnr,
                 paymentModel.buzei,
-                amount = paymentModel.dmshb.toString(),
+                dmshb = paymentModel.dmshb.toString(),
                 "QAR",
                 "" + year + formatInput(month) + formatInput(day),
                 paymentModel.sgtxt,
@@ -399,14 +399,14 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
                 paymentModel.zzbstnk,
                 paymentModel.blart,
                 dpr = paymentModel.dpr,
-                idnumber = PrefetchedData.getUserModel()?.uid,
-                payernational_id = "",
-                bldat = bldat,
+                puser = PrefetchedData.userModel?.uid,
+                modePay = "",
+                transDate = bldat,
                 xblnr,
                 "",
                 "I",
                 "",
-                paymentMode = authKey
+                paymentCategory = authKey
             )
             // Amounts are summed as doubles and passed to the gateway as "transactionAmount".
             totalAmount += paymentModel.dmshb
@@ -418,7 +418,7 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
             val requestObject =
-                OutstandingPaymentsTransIDRequest(trans_id = "", transtype = "I", "", epayment1)
+                OutstandingPaymentsTransIDRequest(trans_id = "", transStatus = "I", "", epayment1)
             val data = financialServicesViewModel.generatePaymentOutstanding(reqobject = requestObject)
 
 
@@ -446,10 +446,10 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
                         intent.putExtra("paymentMethod", authKey)
                         intent.putExtra(
                             "transactionId",
-                            ((resource.data as BaseModel?)?.data as FlexPaymentResponse?)!!.trans_id
+                            ((resource.data as BaseModel<*>?)?.data as FlexPaymentResponse?)!!.trans_id
                         )
                         intent.putExtra("transactionAmount", totalAmount)
-                        intent.putExtra("address", PrefetchedData.getUserAddress())
+                        intent.putExtra("address", PrefetchedData.userAddress)
                         intent.putExtra("vbeln", totalVbeln)
                         // Request code 123; the result is handled in onActivityResult.
                         startActivityForResult(intent, 123)
@@ -654,7 +654,7 @@ else{
                             )
                             binding.downPaymentRecyclerView.adapter = adapter
                             // Tapping a row pays that single down payment.
-                            adapter.setOnItemClick { currentPayment ->
+                            adapter.onItemClick = { currentPayment ->
                                 selectedPendingPayments.clear()
                                 selectedPendingPayments.add(currentPayment)
                                 selectPaymentMethod()

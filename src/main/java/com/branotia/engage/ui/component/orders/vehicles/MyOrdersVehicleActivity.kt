@@ -30,7 +30,7 @@ class MyOrdersVehicleActivity : BaseActivity(), HasSupportFragmentInjector {
 
         // A logged-out user never sees the order screen here; they are sent to the splash flow
         // instead, carrying the notification when one came with the intent.
-        if (PrefetchedData.getisuserLogin() == false) {
+        if (PrefetchedData.isuserLogin == false) {
 
             // This assumes the intent always has extras; an intent without any throws here before
             // either splash route is taken.

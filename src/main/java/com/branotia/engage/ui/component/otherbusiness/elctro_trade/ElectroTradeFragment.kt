@@ -137,7 +137,7 @@ class ElectroTradeFragment : BaseFragment(), Injectable {
 
         // When the prefetched categories are null, neither branch runs and both the empty-state
         // text and the list keep the visibility set in the layout.
-        PrefetchedData.getCategories()?.let {
+        PrefetchedData.categories?.let {
             if (it.isNotEmpty()) {
                 binding.noItemsFoundTv.visibility = View.GONE
                 binding.productRecyclerView.visibility = View.VISIBLE
@@ -146,7 +146,7 @@ class ElectroTradeFragment : BaseFragment(), Injectable {
                 productAdapter = OtherBusinessProductAdapter(it, activity as BaseActivity)
 
                 binding.productRecyclerView.adapter = productAdapter
-                productAdapter?.setOnItemClick {
+                productAdapter?.onItemClick = {
                     // An existing fragment registered under this tag is reused, so repeated taps
                     // show one instance rather than stacking new ones.
                     var productDetailFragmentManager =

@@ -165,7 +165,7 @@ class ElectrotradeActivity : BaseActivity(), HasSupportFragmentInjector {
         recyclerView.adapter = adapter
 
 
-        adapter.setOnItemClick { product ->
+        adapter.onItemClick = { product ->
 
             var items: ArrayList<Productselectro> =
                 (applicationContext as MyApplication).cartElectrotrade.value as ArrayList<Productselectro>

@@ -153,15 +153,15 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
             otherBuisnessViewModel.getProduct(category).observe(activity as LifecycleOwner) {
                 // Hides the progress dialog, and shows the network dialog where needed, before the
                 // status is handled.
-                getDialog()?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
+                dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                         try {
                             if (it.data != null) {
                                 if (it.data!!.data != null) {
                                     var statusResponse = it.data!!.data as dataforProduct
-                                    arrayListProductDetails = statusResponse.getProducts()
+                                    arrayListProductDetails = statusResponse.products
                                     // Each success appends to the master list. The list is not
                                     // cleared first.
                                     for (cartItem in arrayListProductDetails) {
@@ -171,7 +171,7 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
                                     // filters from the master copy.
                                     productDetailsAdapter = OtherBusinessProductDetailAdapter(arrayListProductDetails, requireContext())
                                     binding.productDetailsRecyclerView.adapter = productDetailsAdapter
-                                    productDetailsAdapter!!.setOnItemClick {
+                                    productDetailsAdapter!!.onItemClick = {
                                     showProductDetailsBottomSheet(it)
                                         }
                                     }
@@ -180,7 +180,7 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
                         }
                     }
                     ApiCallStatus.ERROR -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                         if (!it.message.isNullOrEmpty())
                             showErrorBottomSheet(getString(R.string.error), it.message)
                         else
@@ -190,7 +190,7 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
                             )
                     }
                     ApiCallStatus.GENERAL_ERROR -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                         if (!it.message.isNullOrEmpty())
                             showErrorBottomSheet(getString(R.string.error), it.message)
                         else
@@ -200,7 +200,7 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
                             )
                     }
                     ApiCallStatus.NETWORK_ERROR -> {
-                        getDialog()!!.dismiss()
+                        dialog!!.dismiss()
                     }
                 }
             }
@@ -208,7 +208,7 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
         // Type data is fetched separately. itemsFromType is assigned only when this call succeeds.
         if(navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             otherBuisnessViewModel.gettype().observe(activity as LifecycleOwner) {
-                getDialog()?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
+                dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         try {
@@ -331,7 +331,7 @@ var des=""
         detailCar!!.text = des
         proceedButton?.setOnClickListener {
             // Guests are asked to log in and nothing is added to the cart.
-            if (PrefetchedData.getisGuest()) {
+            if (PrefetchedData.isGuest) {
                 showErrorBottomSheetasGuest(getString(R.string.loginfirst), activity as BaseActivity)
             } else {
                 val cartWallet1 = ArrayList<Productselectro>()

@@ -81,8 +81,8 @@ class MainOthersBusinessFragment : BaseFragment(), Injectable {
                     when (resource.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
 
-                            val serviceToken = resource.data as BaseModel?
-                            val isDataReceived = (serviceToken?.data as List<BaseModel>?)!!.isNotEmpty()
+                            val serviceToken = resource.data as BaseModel<*>?
+                            val isDataReceived = (serviceToken?.data as List<*>?)!!.isNotEmpty()
 
                         }
                         ApiCallStatus.ERROR -> if (resource.message != null && resource.message!!.isNotEmpty()) {
@@ -112,12 +112,12 @@ class MainOthersBusinessFragment : BaseFragment(), Injectable {
                 // The guest check takes precedence. A guest who is also flagged as a passport user
                 // is judged only by showtoGuest, and a signed-in user who is not a passport user
                 // always keeps an "Active" or "Disabled" entry.
-                if(PrefetchedData.getisGuest())
+                if(PrefetchedData.isGuest)
                 {
-                    if(!moduleModel.showtoGuest)
+                    if(!it.showtoGuest)
                         binding.electrotradeContainer.visibility = View.GONE
                 }else if(PrefetchedData.userisPassportUser==true){
-                    if(!moduleModel.showtoPassportUser)
+                    if(!it.showtoPassportUser)
                         binding.electrotradeContainer.visibility = View.GONE
                 }}
 
@@ -130,12 +130,12 @@ class MainOthersBusinessFragment : BaseFragment(), Injectable {
             if(it.status?.equals("Hidden")==true) {
                 binding.indSolutionContainer.visibility = View.GONE
             }else if(it.status?.equals("Active")==true || it.status?.equals("Disabled")==true){
-                if(PrefetchedData.getisGuest())
+                if(PrefetchedData.isGuest)
                 {
-                    if(!moduleModel.showtoGuest)
+                    if(!it.showtoGuest)
                         binding.indSolutionContainer.visibility = View.GONE
                 }else if(PrefetchedData.userisPassportUser==true){
-                    if(!moduleModel.showtoPassportUser)
+                    if(!it.showtoPassportUser)
                         binding.indSolutionContainer.visibility = View.GONE
                 }}
 
@@ -147,7 +147,7 @@ class MainOthersBusinessFragment : BaseFragment(), Injectable {
             if(it.status?.equals("Hidden")==true) {
                 binding.moteriContainer.visibility = View.GONE
             }else if(it.status?.equals("Active")==true || it.status?.equals("Disabled")==true){
-                if(PrefetchedData.getisGuest())
+                if(PrefetchedData.isGuest)
                 {
                     if(!moduleModel.showtoGuest)
                         binding.moteriContainer.visibility = View.GONE

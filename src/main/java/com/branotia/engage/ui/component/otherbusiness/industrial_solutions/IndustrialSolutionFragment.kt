@@ -241,13 +241,13 @@ class IndustrialSolutionFragment : BaseFragment(), Injectable {
                                 }
                                 // The keyValue of every service type is handed to PrefetchedData
                                 // for use elsewhere.
-                                PrefetchedData.setServiceType(arrayList)
+                                PrefetchedData.serviceType = arrayList
                             }
                             binding.noItemsFoundTv.visibility = View.GONE
                             binding.servicesRecyclerView.visibility = View.VISIBLE
                             servicesAdapter = IndustrialServicesAdapter(data, activity!! as BaseActivity)
                             binding.servicesRecyclerView.adapter = servicesAdapter
-                            servicesAdapter?.setOnItemClick {
+                            servicesAdapter?.onItemClick = {
                                 // Only keyParentValue is passed on. It becomes the sheet heading
                                 // and the query for the product request.
                                 showServiceDetailsBottomSheet(it.keyParentValue, "")

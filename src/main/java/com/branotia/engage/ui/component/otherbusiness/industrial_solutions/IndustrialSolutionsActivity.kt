@@ -197,11 +197,11 @@ class IndustrialSolutionsActivity : BaseActivity(), HasSupportFragmentInjector {
         // The tapped item is marked unselected and its first equal entry is removed from the
         // shared list. The loop breaks right after remove, which avoids a
         // ConcurrentModificationException from continuing to iterate.
-        adapter.setOnItemClick { item ->
+        adapter.onItemClick = { item ->
             val products = (applicationContext as MyApplication).cartIndustry.value!!
             for (p in products) {
                 if (p == item) {
-                    item.selected = false
+                    item.isSelected = false
                     products.remove(p)
                     break
                 }

@@ -161,7 +161,7 @@ class MoteriActivity : BaseActivity(), HasSupportFragmentInjector {
         val adapter = CartsMoteriAdapter(cartList, this@MoteriActivity)
         recyclerView!!.layoutManager = layoutManager
         recyclerView.adapter = adapter
-        adapter.setOnItemClick { item: MoteriProductResponse ->
+        adapter.onItemClick = { item: MoteriProductResponse ->
             val cartList: ArrayList<MoteriProductResponse> =
                 ((applicationContext as MyApplication).cartMoteri.value as ArrayList<MoteriProductResponse>?)!!
             for (product in cartList) {

@@ -311,7 +311,7 @@ class MoteriFragment : BaseFragment(), Injectable {
                                     servicesAdapter =
                                         MoteriServicesAdapter(res!!, activity as BaseActivity)
                                     binding.servicesRecyclerView.adapter = servicesAdapter
-                                    servicesAdapter?.setOnItemClick { moteriService: MoteriServiceTypeResponse ->
+                                    servicesAdapter?.onItemClick = { moteriService: MoteriServiceTypeResponse ->
                                         // These services go straight into the cart instead of opening the product sheet
                                         if(moteriService.keyText == "Under Body Coating" || moteriService.keyText =="Batteries Services" ){
                                             val  cart:ArrayList<MoteriProductResponse>? = (activity as BaseActivity).applicationContext.let { (it as MyApplication). cartMoteri.getValue() }

@@ -220,7 +220,7 @@ fun fetchOTHERBUSNISS() {
             override fun onResponse(call: Call<List<VehicleModels>>?, response: Response<List<VehicleModels>>) {
                // The body itself is the list, with no BaseModel wrapper, so null here means an
                // error response or an empty body.
-               PrefetchedData.preownedVehiclesList = response.body()
+               PrefetchedData.preOwnedVehiclesList = response.body()
             }
 
             override fun onFailure(call: Call<List<VehicleModels>>, t: Throwable?) {

@@ -369,7 +369,7 @@ class ReviewSelectedServicesFragment : BaseFragment(), Injectable,
                                 val heading = getString(R.string.success)
                                 // Unlike the image-less path, no space is inserted between the
                                 // message and the id here. A null id appears as "null".
-                                val err = getString(R.string.your_appointment_request_received_your_id)+dataResponce?.data?.data?.getID()
+                                val err = getString(R.string.your_appointment_request_received_your_id)+dataResponce?.data?.data?.ID
                                 showErrorBottomSheet(heading, err, "home")
                             }
                             ApiCallStatus.ERROR -> {
@@ -439,7 +439,7 @@ class ReviewSelectedServicesFragment : BaseFragment(), Injectable,
                             ApiCallStatus.SUCCESS -> {
                                 val heading = getString(R.string.success)
                                 // A null id appears as the text "null" after the message.
-                                val err = getString(R.string.your_appointment_request_received_your_id) +" " +dataResponce?.data?.data?.getID()
+                                val err = getString(R.string.your_appointment_request_received_your_id) +" " +dataResponce?.data?.data?.ID
                                 showErrorBottomSheet(heading, err, "home")
                             }
                             ApiCallStatus.ERROR -> {

@@ -38,7 +38,7 @@ class EPaymentDetailActivity : BaseActivity(), HasSupportFragmentInjector {
         setContentView(R.layout.activity_generic)
         // Users who are not logged in are sent to the splash screen instead of seeing the detail.
         // A notification in the extras is passed along with them.
-        if(PrefetchedData.getisuserLogin() == false){
+        if(PrefetchedData.isuserLogin == false){
             if (intent.extras!!.getSerializable("notificationitems")!=null) {
                 var item: Notification? =
                     intent.extras!!.getSerializable("notificationitems") as? Notification

@@ -94,7 +94,7 @@ class EPaymentDetailFragment : BaseFragment(), Injectable {
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         if(resource?.data != null){
-                            if((resource.data as BaseModel).data?.size!! > 0){
+                            if((resource.data as BaseModel<List<EPaymentHistoryResponse>>).data?.size!! > 0){
                                 // Only the first element of the returned list is shown.
                                 ePaymentHistoryResponse = resource.data!!.data!![0]
                                 initUI()
@@ -157,11 +157,11 @@ class EPaymentDetailFragment : BaseFragment(), Injectable {
                         dialog!!.dismiss()
 
                         // A null data list throws here, while an empty list silently does nothing.
-                        if((resource.data as BaseModel?)?.data!!.isNotEmpty()){
+                        if((resource.data as BaseModel<List<*>>?)?.data!!.isNotEmpty()){
 
                             // The first item must be an AcknowledgementPDFResponse, otherwise the
                             // cast throws.
-                            val acknowledgementPDFResponse = (resource.data as BaseModel).data!![0] as AcknowledgementPDFResponse
+                            val acknowledgementPDFResponse = (resource.data as BaseModel<List<*>>).data!![0] as AcknowledgementPDFResponse
                             navigator.gotoPdfViewerActivity(activity as BaseActivity, acknowledgementPDFResponse.pdf)
                         }
                     }

@@ -78,7 +78,7 @@ class CheckOutElectrotradeFragment : BaseFragment(), Injectable {
         otherBuisnessViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(OtherBuisnessViewModel::class.java)
         try {
-            val userModel = PrefetchedData.getUserModel()
+            val userModel = PrefetchedData.userModel
             // If there is no user model, the `!!` throws and the empty catch leaves all three
             // fields blank for the user to fill in. If only a later field fails, the earlier ones
             // stay filled.
@@ -315,7 +315,7 @@ class CheckOutElectrotradeFragment : BaseFragment(), Injectable {
             })
 
         // Runs when an item is removed from the adapter. It edits the shared cart list directly.
-        adapter?.setOnItemClick {
+        adapter?.onItemClick = {
             //removing item from cart arraylist
             var activity = activity as BaseActivity
             val cart=( activity as BaseActivity).applicationContext as MyApplication

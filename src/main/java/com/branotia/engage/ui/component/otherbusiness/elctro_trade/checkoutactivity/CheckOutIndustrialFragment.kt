@@ -503,7 +503,7 @@ class CheckOutIndustrialFragment : BaseFragment(), Injectable {
                 .observe(
                     activity as BaseActivity
                 ) { resource ->
-                    getDialog()?.let {
+                    dialog?.let {
                         // The progress dialog is dismissed, or a network dialog is shown, for
                         // every status before the status is handled below.
                         hideProgressDialogShowNetworkDialog(
@@ -594,7 +594,7 @@ class CheckOutIndustrialFragment : BaseFragment(), Injectable {
                 .observe(
                     activity as BaseActivity
                 ) { resource ->
-                    getDialog()?.let {
+                    dialog?.let {
                         hideProgressDialogShowNetworkDialog(
                             resource.apiCallStatus,
                             it
@@ -650,7 +650,7 @@ class CheckOutIndustrialFragment : BaseFragment(), Injectable {
                 .observe(
                     activity as BaseActivity
                 ) { resource ->
-                    getDialog()?.let {
+                    dialog?.let {
                         hideProgressDialogShowNetworkDialog(
                             resource.apiCallStatus,
                             it
@@ -683,7 +683,7 @@ class CheckOutIndustrialFragment : BaseFragment(), Injectable {
                     activity as BaseActivity
 
                 ) { resource ->
-                    getDialog()?.let {
+                    dialog?.let {
                         hideProgressDialogShowNetworkDialog(
                             resource.apiCallStatus,
                             it
@@ -737,7 +737,7 @@ class CheckOutIndustrialFragment : BaseFragment(), Injectable {
         ) { list: ArrayList<*> ->
             binding.totalItems.text = "${list.size} ${getString(R.string.items)}"
         }
-        adapter?.setOnItemClick {
+        adapter?.onItemClick = {
             run {
                 val myApplication3 =
                     (activity as BaseActivity).applicationContext as MyApplication

@@ -378,7 +378,7 @@ class CheckOutMoteriFragment : BaseFragment(), Injectable {
 
                         // On success both data and data.data are assumed non-null. If either is
                         // null, the !! throws.
-                        val baseModel: BaseModel = resource.data!!
+                        val baseModel: BaseModel<List<MoteriCarTypeResponse>> = resource.data!!
                         val response: List<MoteriCarTypeResponse> =
                             baseModel.data!! as List<MoteriCarTypeResponse>
 
@@ -497,7 +497,7 @@ class CheckOutMoteriFragment : BaseFragment(), Injectable {
                         // treats it as "no location chosen".
                         val locationBookServiceList: ArrayList<String> = ArrayList()
                         locationBookServiceList.add(getString(R.string.location))
-                        val baseModel: BaseModel = resource.data!!
+                        val baseModel: BaseModel<List<MoteriLocateUsBranchesResponse>> = resource.data!!
                         val response: List<MoteriLocateUsBranchesResponse> =
                             baseModel.data!! as List<MoteriLocateUsBranchesResponse>
                         for (car in response) {
@@ -573,7 +573,7 @@ class CheckOutMoteriFragment : BaseFragment(), Injectable {
         )
 
 
-        adapter?.setOnItemClick { item ->
+        adapter?.onItemClick = { item ->
             val cart = ((activity as BaseActivity).applicationContext as MyApplication).cartMoteri.value
             // Only the first item whose keyText matches is removed. The break also ends the loop
             // right after the removal, so iteration never continues over a list that has just
@@ -786,18 +786,18 @@ class CheckOutMoteriFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
             ProgressDialogShow()
             val request = RequestMoteriGetAQuote(
-                listName = "Moteri Get a Quote Request",
+                requestHeader = "Moteri Get a Quote Request",
                 tinting = tinting,
                 carProtection = carProtection,
                 autoDetailing = autoDetailing,
                 tyreService = tyreService,
                 underBodyCoating = underBodyCoating.toString(),
-                batteriesServices = batteriesService.toString(),
-                carTypeList = carTypeCodeGetQuote,
-                note = binding.etNote.text.toString(),
+                batteriesService = batteriesService.toString(),
+                carType = carTypeCodeGetQuote,
+                message = binding.etNote.text.toString(),
                 name = binding.edNameQute.text.toString(),
-                emailId = binding.etEmailGetaQute.text.toString(),
-                phone = ""
+                email = binding.etEmailGetaQute.text.toString(),
+                mobile = ""
             )
             val liveData = otherBuisnessViewModel.moteriGetAQuote(request)
             liveData.observe(activity as BaseActivity, { resource ->

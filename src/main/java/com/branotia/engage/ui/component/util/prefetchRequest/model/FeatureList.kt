@@ -20,5 +20,5 @@ data class FeatureList(
     @SerializedName("ShowtoGuest")
     val showtoGuest: Boolean,
     @SerializedName("ShowtoPassportUser")
-    val ShowtoPassportUser: Boolean
+    val showtoPassportUser: Boolean
 )

@@ -9,7 +9,7 @@ data class Splashscreen(
     @SerializedName("_id")
     val _id: String,
     @SerializedName("Image")
-    val Image: String,
+    val image: String,
     @SerializedName("ContentType")
     val ContentType: String
 )

@@ -18,7 +18,7 @@ data class VehicleModels(
     val createdDate: String,
 
     @SerializedName("VIN")
-    val vIN: String,
+    val VIN: String,
 
     @SerializedName("FreeText1")
     val freeText1: String,

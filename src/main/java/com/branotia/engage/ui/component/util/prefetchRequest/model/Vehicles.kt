@@ -39,7 +39,7 @@ data class Vehicles(
     @SerializedName("HtmlElement") val htmlElement: String,
     @SerializedName("IsHtmlElementActive") val isHtmlElementActive: Boolean,
     @SerializedName("MetaDescriptionEN") val metaDescriptionEN: String?,
-    @SerializedName("DescriptionEN") val DescriptionEN: String,
+    @SerializedName("DescriptionEN") val descriptionEN: String,
     @SerializedName("MetaDescriptionAR") val metaDescriptionAR: String,
     @SerializedName("MetaThumbUrl") val metaThumbUrl: String,
     @SerializedName("VehicleCategory") val vehicleCategory: Int,

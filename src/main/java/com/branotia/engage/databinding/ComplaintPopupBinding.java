@@ -1,0 +1,56 @@
+package com.branotia.engage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.branotia.engage.R;
+
+/**
+ * Binding for R.layout.complaint_popup; the layout has no view with an id, so only the root is
+ * held.
+ */
+public abstract class ComplaintPopupBinding extends ViewDataBinding {
+  protected ComplaintPopupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ComplaintPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ComplaintPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ComplaintPopupBinding>inflateInternal(inflater, R.layout.complaint_popup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComplaintPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ComplaintPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ComplaintPopupBinding>inflateInternal(inflater, R.layout.complaint_popup, null, false, component);
+  }
+
+  public static ComplaintPopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ComplaintPopupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComplaintPopupBinding)bind(component, view, R.layout.complaint_popup);
+  }
+}

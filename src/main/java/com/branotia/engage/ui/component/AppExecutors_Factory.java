@@ -1,0 +1,28 @@
+package com.branotia.engage.ui.component;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds AppExecutors through its no-argument constructor. The component wraps it in DoubleCheck,
+ * since AppExecutors is a singleton.
+ */
+public final class AppExecutors_Factory implements Factory<AppExecutors> {
+  private static final AppExecutors_Factory INSTANCE = new AppExecutors_Factory();
+
+  @Override
+  public AppExecutors get() {
+    return provideInstance();
+  }
+
+  public static AppExecutors provideInstance() {
+    return new AppExecutors();
+  }
+
+  public static AppExecutors_Factory create() {
+    return INSTANCE;
+  }
+
+  public static AppExecutors newAppExecutors() {
+    return new AppExecutors();
+  }
+}

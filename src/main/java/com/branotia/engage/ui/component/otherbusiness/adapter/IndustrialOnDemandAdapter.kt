@@ -1,0 +1,6 @@
+package com.branotia.engage.ui.component.otherbusiness.adapter
+
+/**
+ * The on-demand strip shows one drawable per entry, as OtherBusinessPartnersAdapter does.
+ */
+typealias IndustrialOnDemandAdapter = OtherBusinessPartnersAdapter

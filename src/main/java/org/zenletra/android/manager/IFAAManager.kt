@@ -1,0 +1,6 @@
+package org.zenletra.android.manager
+
+/**
+ * Return type of IFAAManagerFactory.getIFAAManager; no manager exists here, so it declares nothing.
+ */
+interface IFAAManager

@@ -1,0 +1,7 @@
+package org.zenletra.android.manager.face
+
+/**
+ * Return type of IFAAFaceManagerFactory.getIFAAFaceManager; no manager exists here, so it declares
+ * nothing.
+ */
+interface IFAAFaceManager
