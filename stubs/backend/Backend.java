@@ -126,6 +126,9 @@ public final class Backend {
         u.addProperty("password", password);
     }
 
+    /** The feature flag of form/hardcodevalues with this Name (Status, ShowtoGuest, ...), for a test to change before the app starts; reset restores it. */
+    public synchronized JsonObject feature(String name) { return first(list("admin", "featureList"), "Name", name); }
+
     /** Forgets every account, token, order and payment; the CRM records come back from customers.json. */
     public synchronized void reset() {
         users.clear(); tokens.clear(); otps.clear(); lastOtp.clear(); transactions.clear();

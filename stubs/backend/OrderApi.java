@@ -22,6 +22,8 @@ import java.util.Locale;
 
 final class OrderApi {
     static final String CANCELLED = "OPS030";
+    // how many open orders the showroom hands out in one pick-up slot
+    static final int SLOT_ORDERS = 1;
 
     static void register(Backend b) {
         // ---- service orders ----
@@ -211,7 +213,15 @@ final class OrderApi {
         return it.get("stock").getAsInt() - held;
     }
 
+    /** A pick-up slot (a working day after today, a listed time) that has not yet taken SLOT_ORDERS open orders. */
     private static boolean pickupOk(Backend b, String date, String time) {
+        int taken = 0;
+        for (JsonObject u : b.users.values())
+            for (JsonElement e : own(u, "partsOrders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (!str(o, "OrderStatus").equals(CANCELLED) && str(o, "AgreedDate").equals(date) && str(o, "PickupTime").equals(time)) taken++;
+            }
+        if (taken >= SLOT_ORDERS) return false;
         try {
             LocalDate d = LocalDate.parse(date, DateTimeFormatter.BASIC_ISO_DATE);
             if (!d.isAfter(LocalDate.now()) || d.getDayOfWeek() == DayOfWeek.FRIDAY) return false;
@@ -250,7 +260,7 @@ final class OrderApi {
         String vbeln = b.newId();
         JsonObject o = obj("DbmOrder", "D" + vbeln, "Kunnr", str(u, "CustomerID"), "Vbeln", vbeln, "Audat", sap(System.currentTimeMillis()),
                 "Vhvin", str(q, "Vhvin"), "OrderStatus", "OPS011", "OrderStatusText", statusText(b, "OPS011"), "Netwr", total, "Waers", "QAR",
-                "TransId", "", "TransRef", "", "Werks", "3001", "Lgort", "", "Vsbed", str(q, "Vsbed"), "ExpectedDate", "", "AgreedDate", str(q, "PickupDate"),
+                "TransId", "", "TransRef", "", "Werks", "3001", "Lgort", "", "Vsbed", str(q, "Vsbed"), "ExpectedDate", "", "AgreedDate", str(q, "PickupDate"), "PickupTime", str(q, "PickupTime"),
                 "Street", str(q, "Street"), "StrSuppl1", str(q, "StrSuppl1"), "Roomnumber", str(q, "Roomnumber"), "Building", str(q, "Building"),
                 "Streetcode", str(q, "Streetcode"), "Zonecode", str(q, "Zonecode"), "City1", str(q, "City1"), "Location", str(q, "Location"),
                 "PayCfmDate", "", "RdyDelDate", "", "OutDelDate", "", "DelCusDate", "", "OrdCanDate", "",

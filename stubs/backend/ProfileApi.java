@@ -27,6 +27,7 @@ final class ProfileApi {
             c.addProperty("RoleCode", "CRM000");
             c.addProperty("LifeCycleStatusCode", "2");
             c.addProperty("LifeCycleStatusCodeText", "Active");
+            c.addProperty("NormalisedMobile", str(u, "Mobile"));
             JsonArray out = new JsonArray();
             out.add(c);
             return out;
@@ -55,11 +56,15 @@ final class ProfileApi {
             JsonObject u = r.user();
             JsonObject a = r.json().deepCopy();
             a.addProperty("Kunnr", str(u, "CustomerID"));
+            // the address keeps the region list's two-digit code (Bland), the CRM record its number ("01" / "1")
+            String region = str(a, "Region").replaceFirst("^0+(?=.)", "");
+            a.addProperty("Region", region.length() == 1 ? "0" + region : region);
             if (str(a, "Addrnumber").isBlank()) a.addProperty("Addrnumber", u.has("address") ? str(u.getAsJsonObject("address"), "Addrnumber") : b.newId());
             a.addProperty("Address", (str(a, "HouseNum1") + " " + str(a, "Street") + ", " + str(a, "City1")).trim());
             u.add("address", a);
-            for (String[] k : new String[][] {{"City", "City1"}, {"Street", "Street"}, {"HouseNumber", "HouseNum1"}, {"StreetPostalCode", "PostCode1"}, {"StateCode", "Region"}})
+            for (String[] k : new String[][] {{"City", "City1"}, {"Street", "Street"}, {"HouseNumber", "HouseNum1"}, {"StreetPostalCode", "PostCode1"}})
                 u.addProperty(k[0], str(a, k[1]));
+            u.addProperty("StateCode", region);
             return AuthApi.passwordModel(u);
         });
         b.api("POST", "profilesection/updateprofile", r -> {

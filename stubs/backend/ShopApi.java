@@ -21,7 +21,7 @@ final class ShopApi {
         b.api("POST", "purchasevehicles/leadcollection", r -> {
             JsonObject q = r.json();
             r.need("ZModelGrade_KUT");
-            return lead(b, r.user(), r.need("Name"), str(q, "ZBrand_Lead_KUT"), str(q, "ZModelGrade_KUT"), str(q, "ZGrade_KUT"),
+            return lead(b, r.user(), r.need("Name"), str(q, "ZFranchise_KUT"), str(q, "ZModelGrade_KUT"), str(q, "ZGrade_KUT"),
                     str(q, "ZMessage_SDK"), "", "", "");
         });
         b.api("POST", "purchasevehicles/btdleadcollection", r -> {

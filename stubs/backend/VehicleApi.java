@@ -136,10 +136,15 @@ final class VehicleApi {
         String id = b.newId();
         long at = Backend.millis(str(q, "ZPreferred_Date_Time_SDK"), 0);
         String when = sap(at > 0 ? at : System.currentTimeMillis());
+        // a service centre comes as its plant code; the mobile (doorstep) service as its own name
+        JsonObject centre = first(b.list("form", "locations"), "WERKS", str(q, "Odata_Location_KUT"));
+        String place = centre == null ? str(q, "Odata_Location_KUT") : str(centre, "LOCATION");
         own(u, "complaints").add(obj("ID", id, "Name", str(q, "Name"), "CreationDateTime", sap(System.currentTimeMillis()),
                 "ProcessingTypeCode", "ZSQR", "ZService_Message_SDK", str(q, "ZService_Message_SDK"), "ServiceRequestUserLifeCycleStatusCodeText", "Open",
                 "ZBrand_KUT", str(v, "Brand"), "ZModel_SDK", str(v, "Model_Name"), "ZPlateNumber_SDK", plate, "ZVehicleIDNumber_SDK", str(v, "Vhvin"),
-                "ZLocation_KUTText", str(q, "Odata_Location_KUT"), "Odata_Location_KUT", str(q, "Odata_Location_KUT"), "ZDBMOrderNumber_KUT", id));
+                "ZLocation_KUTText", place, "Odata_Location_KUT", str(q, "Odata_Location_KUT"), "ZDBMOrderNumber_KUT", id,
+                "ZPreferred_Date_SDK", str(q, "ZPreferred_Date_SDK"), "ZPreferredTime_SDK", str(q, "ZPreferredTime_SDK"),
+                "ServiceRequestAttachmentFolder", q.has("ServiceRequestAttachmentFolder") ? q.get("ServiceRequestAttachmentFolder") : new JsonArray()));
         JsonArray jobs = new JsonArray();
         int n = 10;
         for (String service : str(q, "ZService_type_SDK").split(",")) {
@@ -147,7 +152,7 @@ final class VehicleApi {
             jobs.add(obj("Kunnr", str(u, "CustomerID"), "Netwr", 0.0, "Vguid", str(v, "Vguid"), "Waerk", "QAR", "BaseStartDate", sap(System.currentTimeMillis()),
                     "Vbeln", Long.parseLong(id), "Jobnr", n, "Descr1", service.trim(), "Mileage", Integer.parseInt("0" + Backend.digits(str(q, "ZCurrent_KM_Reading_SDK"))),
                     "MileageUom", "KM", "JobTypeBezei", str(q, "ZMaintenance_Service_Category_SDK"), "Jstat", "", "Icon", "", "Text", "Booked",
-                    "WerksTxt", str(q, "Odata_Location_KUT"), "Zzall", "", "ChecklistExists", "", "AdditionalWork", ""));
+                    "WerksTxt", place, "Zzall", "", "ChecklistExists", "", "AdditionalWork", ""));
             n += 10;
         }
         own(u, "serviceOrders").add(obj("Kunnr", str(u, "CustomerID"), "Vguid", str(v, "Vguid"), "Vbeln", id, "OtStatusText", "Appointment",

@@ -11,6 +11,10 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import backend.Backend
 import com.branotia.engage.ui.component.MyApplication
+import com.branotia.engage.ui.component.dashboard.DashboardActivity
+import com.branotia.engage.ui.component.login_registration.login.LoginActivity
+import com.branotia.engage.ui.component.splash.Splash
+import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -26,10 +30,24 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    companion object {
+        /** A customer record of stubs/backend/data/customers.json (QID), and a password that passes the app's rule. */
+        const val CUSTOMER = "28763400001"
+        const val PASSWORD = "Secret#123"
+    }
+
     val backend: Backend = Backend.start()
 
     @Before
     fun freshBackend() = backend.reset()
+
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    /** Ends the screens this test started, so that answers still under way reach none of them in the next test. */
+    @After
+    fun endScreens() = screens.asReversed().forEach { c ->
+        runCatching { c.pause() }; runCatching { c.stop() }; runCatching { c.destroy() }
+    }
 
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
@@ -53,14 +71,14 @@ abstract class AppTest {
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).also { screens.add(it) }.setup().get()
 
     /** Starts the activity that the app asked for last (as Android would), once it has asked. */
     fun next(what: String = "the next screen"): Activity {
         var intent: Intent? = null
         waitFor(what) { intent = shadowOf(app).nextStartedActivity; intent != null }
         val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
     }
 
     /** The words a user sees on [root]: the visible text of each visible TextView, in order. */
@@ -81,6 +99,66 @@ abstract class AppTest {
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun dialogText(): List<String> = dialog()?.window?.decorView?.let { shown(it) } ?: emptyList()
+
+    /**
+     * Starts the app from its launcher, as a user does, and returns the login screen it leads to: Splash
+     * loads the feature flags and the catalogue from the backend first; on a first run the intro is skipped.
+     */
+    fun startApp(): LoginActivity {
+        val splash = launch(Splash::class.java)
+        waitFor("the intro or the login screen", 20000) {
+            splash.supportFragmentManager.findFragmentByTag("IntroWelcomeStartFragment")?.isResumed == true ||
+                shadowOf(app).peekNextStartedActivity() != null
+        }
+        if (shadowOf(app).peekNextStartedActivity() == null) splash.tap(R.id.skip)
+        return next("the login screen") as LoginActivity
+    }
+
+    /**
+     * Logs in on the login screen with a customer record of stubs/backend/data/customers.json whose app
+     * login the backend opens first (as registration would), and returns the dashboard it leads to.
+     */
+    fun logIn(id: String = CUSTOMER, password: String = PASSWORD): DashboardActivity {
+        backend.openAccount(id, password)
+        val login = startApp()
+        login.type(R.id.etId, id)
+        login.type(R.id.etPassword, password)
+        login.tap(R.id.loginButton)
+        return next("the dashboard") as DashboardActivity
+    }
+
+    /**
+     * Plays the user on the payment page that [caller] opened last (PaymentGatewayActivity, started for a
+     * result): posts the page's form to the gateway stand-in (it pays only after backend.setGatewayPays(true)),
+     * gives the page's return address to the screen's WebViewClient as the WebView would (a QPay result is then
+     * confirmed by its inquiry), and hands the screen's result back to [caller]. Returns that result.
+     */
+    fun payOnGateway(caller: Activity): Intent? {
+        var request: Intent? = null
+        waitFor("the payment page") { request = shadowOf(app).nextStartedActivity; request != null }
+        val gateway = Robolectric.buildActivity(
+            com.branotia.engage.ui.component.payment_gateway.PaymentGatewayActivity::class.java, request).setup().get()
+        val web = gateway.find<android.webkit.WebView>(R.id.webView)
+        val page = android.net.Uri.parse(shadowOf(web).lastLoadedUrl)
+        val form = okhttp3.FormBody.Builder().add("transactionId", page.getQueryParameter("transactionId") ?: "")
+            .add("returnUrl", page.getQueryParameter("returnUrl") ?: "").add("card", "4111111111111111").build()
+        val pay = okhttp3.Request.Builder().url(page.buildUpon().clearQuery().appendPath("pay").build().toString()).post(form).build()
+        // the app's own HTTP client (its TLS set-up trusts the stand-in), not following the page's redirect
+        val client = com.branotia.engage.ui.component.util.prefetchRequest.PrefetchAPIClient.getClient()!!.callFactory() as okhttp3.OkHttpClient
+        val back = client.newBuilder().followRedirects(false).build().newCall(pay).execute().use { it.header("Location") }
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, back)
+        waitFor("the payment result") { gateway.isFinishing }
+        shadowOf(caller).receiveResult(request, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
+        return shadowOf(gateway).resultIntent
+    }
+
+    /** What the backend stand-in now answers the logged-in user for GET [path] of the app's API (the JSON text). */
+    fun stored(path: String): String {
+        val client = com.branotia.engage.ui.component.util.prefetchRequest.PrefetchAPIClient.getClient()!!.callFactory() as okhttp3.OkHttpClient
+        val token = app.getSharedPreferences("AAB", 0).getString("user_token", "")
+        val get = okhttp3.Request.Builder().url("https://portal.example/api/v1/$path").header("Authorization", "Bearer $token").build()
+        return client.newCall(get).execute().use { it.body()!!.string() }
+    }
 
     fun Activity.tap(id: Int) = find<View>(id).performClick()
 

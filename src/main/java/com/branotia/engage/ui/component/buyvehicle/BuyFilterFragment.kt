@@ -99,13 +99,12 @@ class BuyFilterFragment : BaseFragment(), Injectable {
 
         // Attach the full model specs to each vehicle
         var i1 = 0
-        // Pairs vehicles and specs by index, so both lists must have the same order and
-        // modelSpecsSet must have at least as many entries as vehicleList; a null set or a shorter
-        // one throws here. With an empty vehicle list i2 is -1 and the loop is skipped.
+        // Each vehicle gets the first spec set whose model is its English name (null when none
+        // matches). With an empty vehicle list i2 is -1 and the loop is skipped.
         var i2 = vehicleList.size - 1
         if (i2 >= 0) {
             while (true) {
-                vehicleList[i1].modelSpecsSet =PrefetchedData.getSingleModel(modelSpecsList?.get(i1)!!.VEHICLE_MODEL)
+                vehicleList[i1].modelSpecsSet =PrefetchedData.getSingleModel(vehicleList[i1].vehicleNameEN)
 
                 if (i1 == i2) {
                     break

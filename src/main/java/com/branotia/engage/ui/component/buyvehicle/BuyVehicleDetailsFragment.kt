@@ -184,14 +184,12 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
         binding.vehicleSpinner.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The adapter is built from GradeList, which has the same length as
-                // modelSpecsList, so position indexes both lists. Every position above 0 is read
-                // as position-1, which means choosing row n shows the price of row n-1, and
-                // positions 0 and 1 both map to the first spec. The size check only guards the
-                // upper bound.
+                // modelSpecsList and no placeholder row, so position indexes both lists. The size
+                // check only guards the upper bound.
                 if (position < modelSpecsList.size) {
                     var modelSpecF: ModelSpecsSet? = null
                     modelSpecF = if (position != 0) {
-                        modelSpecsList.get(position - 1)
+                        modelSpecsList.get(position)
                     } else {
                         modelSpecsList.get(position)
                     }

@@ -271,13 +271,10 @@ class RentACarBookingDocsFragment : BaseFragment(), Injectable {
         // when that document is already on file, and its stored copy is used in its place.
         binding.btnnext.setOnClickListener {
             if (validate()) {
-                // A stored licenseResp is passed on here, but mergeLicense only runs when
-                // isLicenseAvailable is false, which is exactly when licenseResp has been cleared
-                // to null. In that path the value comes from the new merge instead.
                 if (!isQIDAvailable)
                     mergeQID()
                 else if (!isLicenseAvailable)
-                    mergeLicense(licenseResp)
+                    mergeLicense(qidResp)
                 else
                     submitRequest(qidResp, licenseResp)
 

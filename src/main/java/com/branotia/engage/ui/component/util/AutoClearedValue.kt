@@ -3,27 +3,21 @@ package com.branotia.engage.ui.component.util
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.Observer
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * A value held by a fragment that is dropped when the fragment's view is destroyed, so a binding
- * does not outlive its views.
+ * A value held by a fragment that is dropped when the fragment is destroyed. The screens keep the
+ * view they inflated (mView) and hand it back when their view is made again, without binding it
+ * anew, so its binding lives as long as the fragment does.
  */
 class AutoClearedValue<T>(val fragment: Fragment) : ReadWriteProperty<Fragment, T> {
     private var _value: T? = null
 
     init {
         fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_CREATE) {
-                fragment.viewLifecycleOwnerLiveData.observe(fragment, Observer { viewLifecycleOwner ->
-                    viewLifecycleOwner?.lifecycle?.addObserver(LifecycleEventObserver { _, viewEvent ->
-                        if (viewEvent == Lifecycle.Event.ON_DESTROY) {
-                            _value = null
-                        }
-                    })
-                })
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                _value = null
             }
         })
     }

@@ -100,8 +100,9 @@ class NewsAndUpdatesFragment : BaseFragment(), Injectable {
                             this.navigator.gotoNewsActivity(activity!!,it)
                         }
                     }
-                    // ERROR, GENERAL_ERROR and any other status all hide the news section the same
-                    // way.
+                    // ERROR, GENERAL_ERROR and any other status but loading all hide the news
+                    // section the same way.
+                    ApiCallStatus.LOADING -> {}
                     ApiCallStatus.ERROR -> {
                         dialog!!.dismiss()
                         binding.firstPost.visibility = View.GONE

@@ -192,11 +192,8 @@ class Outstanding_Balance_DetailsFragment : BaseFragment(), Injectable {
                        year = selectedYear
                    }, year, month2, day2)
                    try {
-                       // The due date was rewritten above as yyyy-MM-dd, so this slash pattern
-                       // does not match it; on ParseException the catch leaves dateinMiliSec
-                       // unchanged, which is 0 on first use or the value from an earlier parse or
-                       // selection.
-                       val sdf = SimpleDateFormat("yyyy/MM/dd")
+                       // The due date was rewritten above as yyyy-MM-dd, the pattern read here.
+                       val sdf = SimpleDateFormat("yyyy-MM-dd")
                        val mDate = sdf.parse(dueDate)
                        dateinMiliSec = mDate.time
                    } catch (e: ParseException) {

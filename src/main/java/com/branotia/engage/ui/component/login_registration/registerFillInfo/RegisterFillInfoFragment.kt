@@ -198,7 +198,8 @@ class RegisterFillInfoFragment : BaseFragment(), Injectable, IRegisterFillInfo {
     override fun register() {
         if (!validate()) return
         val titleCode = formData?.titles?.getOrNull(binding.titleSpinner.selectedItemPosition)?.code ?: ""
-        val mobile = binding.ccp.selectedCountryCodeWithPlus + text(binding.etPhoneno)
+        // a number that carries its country code (the customer record's) is kept as it is
+        val mobile = text(binding.etPhoneno).let { if (it.startsWith("+")) it else binding.ccp.selectedCountryCodeWithPlus + it }
         val existing = checkModel
         if (existing != null) {
             existing.titleCode = titleCode

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.base.BaseActivity
 import com.branotia.engage.ui.component.base.BaseFragment
+import com.google.android.gms.maps.SupportMapFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
@@ -12,7 +13,9 @@ import javax.inject.Inject
 
 /**
  * Hosts LocateDetailsFragment for the location chosen in the locate-us list; the "item" extra
- * (LocateModel) is handed to the fragment as its arguments.
+ * (LocateModel) is handed to the fragment as its arguments. The map goes into the fragment's map
+ * frame from here, in the same transaction, so that the fragment finds it in this (its parent)
+ * fragment manager.
  */
 class MapLocateMeActivity : BaseActivity(), HasSupportFragmentInjector {
     var TAG = "LocateDetailsFragment"
@@ -27,6 +30,7 @@ class MapLocateMeActivity : BaseActivity(), HasSupportFragmentInjector {
         setContentView(R.layout.activity_generic)
         val fragment = supportFragmentManager.findFragmentByTag(TAG) ?: LocateDetailsFragment()
         fragment.arguments = intent.extras
-        replaceFragment(fragment as BaseFragment, false, R.id.frame_content, TAG)
+        supportFragmentManager.beginTransaction().replace(R.id.frame_content, fragment as BaseFragment, TAG)
+            .add(R.id.map, SupportMapFragment()).commit()
     }
 }

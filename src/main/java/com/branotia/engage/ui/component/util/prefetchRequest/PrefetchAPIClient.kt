@@ -44,6 +44,9 @@ object PrefetchAPIClient {
             .addConverterFactory(GsonConverterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
             .client(getUnsafeOkHttpClient())
+            // callers update their views in the callbacks: answers come on the main thread, as Retrofit
+            // gives them on Android (on any other JVM, such as the test host, it calls back on its own threads)
+            .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
             .build()
         return retrofit
     }
