@@ -126,8 +126,17 @@ public final class Backend {
         u.addProperty("password", password);
     }
 
+    /** The other-business quote and booking requests (as received, with their requestHeader) this customer has sent, oldest first. */
+    public synchronized JsonArray shopRequests(String id) { return own(users.get(id.toUpperCase()), "shopRequests").deepCopy(); }
+
     /** The feature flag of form/hardcodevalues with this Name (Status, ShowtoGuest, ...), for a test to change before the app starts; reset restores it. */
     public synchronized JsonObject feature(String name) { return first(list("admin", "featureList"), "Name", name); }
+
+    /** This customer's Flex subscription or rental vbeln (the stored record), for a test to do what the back office does (deliver, open a renewal); reset restores it. */
+    public synchronized JsonObject subscription(String id, String vbeln) {
+        JsonObject u = users.get(id.toUpperCase()), s = first(own(u, "flexSubs"), "Vbeln", vbeln);
+        return s != null ? s : first(own(u, "rentSubs"), "Vbeln", vbeln);
+    }
 
     /** Forgets every account, token, order and payment; the CRM records come back from customers.json. */
     public synchronized void reset() {

@@ -38,8 +38,9 @@ abstract class AppTest {
 
     val backend: Backend = Backend.start()
 
+    /** Each test is a new process of the app: a fresh stand-in, and no profile address kept from an earlier test. */
     @Before
-    fun freshBackend() = backend.reset()
+    fun freshBackend() { backend.reset(); com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData.userAddress = null }
 
     private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 

@@ -1,6 +1,9 @@
 package com.branotia.engage.ui.component.lexusflex
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.view.View
+import android.widget.EditText
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
@@ -18,6 +21,7 @@ import com.branotia.engage.ui.component.rentacar.tapItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
@@ -61,6 +65,55 @@ class LexusFlexTest : AppTest() {
         assertEquals(listOf("FX-0004", "PP", "L12", "5400.0"), listOf("Vguid", "SbscrStatus", "TemplateId", "Netwr").map { booked[it].asString })
         press(R.id.proceedButton)
         assertEquals(DashboardActivity::class.java, next("the dashboard").javaClass)
+    }
+
+    @Test
+    fun theDocumentStepWantsEachDocumentAnExpiryFromTodayAndForAQidHolderTheQidAsLicenceNumber() {
+        val flex = openFlex(R.id.btnReject)
+        tapItem(flex, R.id.recyclerViewVehicles, 0)
+        reach(flex, R.id.btnEnroll)
+        flex.tap(R.id.btnEnroll)
+        reach(flex, R.id.licenseNumberEditText)
+        waitFor("the QID expiry from the profile") { flex.find<EditText>(R.id.qidExpiryEditText).text.isNotEmpty() }
+
+        flex.tap(R.id.btnnext)
+        assertEquals(app.getString(R.string.enter_license_number), flex.find<EditText>(R.id.licenseNumberEditText).error.toString())
+        for (box in listOf(R.id.licenseExpiryContainer, R.id.uploadQIDContainer, R.id.uploadQIDBackContainer, R.id.uploadLicenseContainer, R.id.uploadLicenseBackContainer))
+            assertEquals(R.drawable.edit_text_error_selector, shadowOf(flex.find<View>(box).background).createdFromResId)
+        assertEquals(listOf("Error", app.getString(R.string.errorforQidsame), "OK"), dialogText())
+        press(R.id.proceedButton)
+
+        flex.tap(R.id.licenseExpiryContainer)                  // no expiry before today can be picked
+        val picker = (dialog() as DatePickerDialog).datePicker
+        assertTrue(picker.minDate >= Calendar.getInstance().apply { add(Calendar.MINUTE, -1) }.timeInMillis)
+        dialog()!!.dismiss()
+
+        fillDocuments(flex, licence = "29912345678")
+        flex.tap(R.id.btnnext)
+        assertEquals(listOf("Error", app.getString(R.string.errorforQidsame), "OK"), dialogText())
+        press(R.id.proceedButton)
+        flex.type(R.id.licenseNumberEditText, CUSTOMER)
+        flex.tap(R.id.btnnext)
+        reach(flex, R.id.startDateContainer)
+    }
+
+    @Test
+    fun aPassportHolderGivesALicenceNumberOfItsOwn() {
+        val dash = logIn("P4455667")
+        dash.tap(R.id.rentalVehicleContainer)
+        val flex = next("rent or flex") as LexusFlexActivity
+        reach(flex, R.id.lexContainer)
+        flex.tap(R.id.lexContainer)
+        press(R.id.btnEnroll)                                  // Toyota
+        tapItem(flex, R.id.recyclerViewVehicles, 1)            // a free Corolla
+        reach(flex, R.id.btnEnroll)
+        flex.tap(R.id.btnEnroll)
+        reach(flex, R.id.licenseNumberEditText)
+        assertTrue(shown(flex).contains(app.getString(R.string.passport)))
+        pickDate(flex, R.id.qidExpiryContainer, Calendar.getInstance().apply { add(Calendar.YEAR, 1) })   // none on file yet
+        fillDocuments(flex, licence = "DL-778899")
+        flex.tap(R.id.btnnext)
+        reach(flex, R.id.startDateContainer)
     }
 
     @Test

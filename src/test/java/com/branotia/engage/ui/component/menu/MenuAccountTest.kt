@@ -1,13 +1,18 @@
 package com.branotia.engage.ui.component.menu
 
+import android.content.Intent
 import android.view.View
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.login_registration.login.LoginActivity
 import com.branotia.engage.ui.component.splash.Splash
+import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
+/** A9, A26, A27: changing the language, deleting the account, logging out and the privacy policy. */
 class MenuAccountTest : AppTest() {
 
     private fun tapDialog(id: Int) = dialog()!!.findViewById<View>(id).performClick()
@@ -17,65 +22,65 @@ class MenuAccountTest : AppTest() {
         return dialogText()
     }
 
+    /** After a language change the app restarts from Splash; returns the login screen it reaches. */
+    private fun restarted(): LoginActivity {
+        assertTrue(next("the splash screen") is Splash)
+        return next("the login screen") as LoginActivity
+    }
+
     @Test
-    fun language() {
-        val login = startApp()
-        login.tap(R.id.toggleLanguage)
-        println("DIALOG " + dialogText())
+    fun changeTheLanguageToArabicAndBack() {
+        startApp().tap(R.id.toggleLanguage)
         tapDialog(R.id.btnEnroll)
-        val splash = next("splash")
-        println("SPLASH " + splash.javaClass)
-        val loginAr = next("login ar") as LoginActivity
-        println("LOGIN AR " + shown(loginAr))
+        val arabic = restarted()
+        assertEquals("ar_QA", app.getSharedPreferences("AAB", 0).getString("lang", null))
+        assertTrue(shown(arabic).contains("تسجيل الدخول"))
+
         backend.openAccount(CUSTOMER, PASSWORD)
-        loginAr.type(R.id.etId, CUSTOMER)
-        loginAr.type(R.id.etPassword, PASSWORD)
-        loginAr.tap(R.id.loginButton)
-        val dash = next("dash")
-        println("DASH AR " + shown(dash).take(4))
-        dash.tap(R.id.menu_button)
-        val menu = next("menu")
-        println("MENU AR " + shown(menu).take(6))
+        arabic.type(R.id.etId, CUSTOMER)
+        arabic.type(R.id.etPassword, PASSWORD)
+        arabic.tap(R.id.loginButton)
+        next("the dashboard").tap(R.id.menu_button)
+        val menu = next("the menu")
+        assertTrue(shown(menu).contains("تسجيل الخروج"))
         menu.tap(R.id.settingsContainer)
         runFor(300)
         menu.tap(R.id.languageContainer)
         runFor(300)
         menu.tap(R.id.english)
         menu.tap(R.id.changebtn)
-        println("DIALOG2 " + dialogText())
         tapDialog(R.id.btnEnroll)
-        next("splash2")
-        val loginEn = next("login en")
-        println("LOGIN EN " + shown(loginEn))
+        val english = restarted()
+        assertEquals("eng", app.getSharedPreferences("AAB", 0).getString("lang", null))
+        assertTrue(shown(english).contains("Log in"))
     }
 
     @Test
-    fun deleteAccount() {
-        val dash = logIn()
-        dash.tap(R.id.menu_button)
-        val menu = next("menu")
+    fun deleteTheAccountThenItCannotLogIn() {
+        logIn().tap(R.id.menu_button)
+        val menu = next("the menu")
         menu.tap(R.id.delAccount)
-        println("DIALOG " + dialogText())
+        assertTrue(dialogText().contains("Do you want to delete your account?"))
         tapDialog(R.id.btnReject)
-        println("SHEET " + sheet("sheet"))
+        assertEquals(listOf("Success", "Account is removed"), sheet("the answer").take(2))
         tapDialog(R.id.proceedButton)
-        val login = next("login")
+        val login = next("the login screen")
         login.type(R.id.etId, CUSTOMER)
         login.type(R.id.etPassword, PASSWORD)
         login.tap(R.id.loginButton)
-        println("SHEET2 " + sheet("sheet2"))
+        assertEquals(listOf("Error", "Invalid ID or password", "OK"), sheet("the refusal"))
     }
 
     @Test
-    fun logoutAndPrivacy() {
-        val dash = logIn()
-        dash.tap(R.id.menu_button)
-        val menu = next("menu")
+    fun logOutAndOpenThePrivacyPolicy() {
+        logIn().tap(R.id.menu_button)
+        val menu = next("the menu")
         menu.tap(R.id.privacyPolicy)
         val web = shadowOf(app).nextStartedActivity
-        println("WEB " + web)
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals("https://www.sample-company.example/privacy-policy/", web.dataString)
         menu.tap(R.id.logout)
-        val login = next("login")
-        println("LOGIN " + login.javaClass + shown(login))
+        assertTrue(next("the login screen") is LoginActivity)
+        assertEquals(false, PrefetchedData.isuserLogin)
     }
 }

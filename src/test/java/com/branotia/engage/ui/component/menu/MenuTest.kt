@@ -5,6 +5,7 @@ import android.view.View
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.dialogPage
+import com.branotia.engage.listIn
 import com.branotia.engage.ui.component.login_registration.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +51,8 @@ class MenuTest : AppTest() {
                 R.id.aboutAabContainer to "AboutFragment", R.id.settingsContainer to "SettingFragment")) {
             menu.tap(row)
             waitFor(tag) { menu.supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
+            // the user reads the outlets once they have come (the list's answer is heard by the menu screen itself)
+            if (row == R.id.locateShowRoomsContainer) waitFor("the outlets") { (listIn(menu.find(R.id.frame_content)).adapter?.itemCount ?: 0) > 0 }
             menu.onBackPressed()
             waitFor("the menu again") { menu.supportFragmentManager.findFragmentByTag("MenuFragment")?.isResumed == true }
         }

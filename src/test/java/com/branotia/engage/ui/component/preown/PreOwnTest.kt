@@ -28,6 +28,8 @@ class PreOwnTest : AppTest() {
         buy.tap(R.id.pre_own_container)
         val used = next("pre-owned vehicles") as PreOwnActivity
         onScreen<PreOwnVehicleDetailFragment>(used)
+        // the filter takes the list as last fetched: wait for the fetch
+        waitFor("the pre-owned vehicles") { (used.find<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0 }
         return used
     }
 

@@ -41,7 +41,7 @@ class ProfileTest : AppTest() {
         for (s in listOf("Khalid Al-Sayed", "+97455501001", "khalid@mail.example", "12 Al Sadd Street, Doha", "Qatari"))
             assertTrue("$s in $seen", seen.contains(s))
         profile.tap(R.id.documentsContainer)
-        assertEquals(CUSTOMER, profile.find<TextView>(R.id.qidText).text.toString())
+        waitFor("the QID on file") { profile.find<TextView>(R.id.qidText).text.toString() == CUSTOMER }
         assertTrue(profile.find<TextView>(R.id.qidExpiryText).text.endsWith("2028"))
     }
 
@@ -62,9 +62,9 @@ class ProfileTest : AppTest() {
         val again = openProfile(next("the dashboard") as DashboardActivity)
         assertEquals("12 Al Waab Street, Doha", again.find<TextView>(R.id.addressText).text.toString())
         again.tap(R.id.documentsContainer)
-        assertEquals(CUSTOMER, again.find<TextView>(R.id.drivingLicenseText).text.toString())
+        waitFor("the saved licence") { again.find<TextView>(R.id.drivingLicenseText).text.toString() == CUSTOMER }
         assertTrue(again.find<TextView>(R.id.licenseExpiryText).text.endsWith(expiry.get(java.util.Calendar.YEAR).toString()))
-        assertEquals("the new photo", 40, (again.find<ImageView>(R.id.imageView).drawable as BitmapDrawable).bitmap.width)
+        waitFor("the new photo") { ((again.find<ImageView>(R.id.imageView).drawable as? BitmapDrawable)?.bitmap?.width) == 40 }
         again.tap(R.id.showQID)
         assertTrue("the merged QID image is shown", dialog()!!.isShowing)
         dialog()!!.dismiss()
@@ -121,5 +121,27 @@ class ProfileTest : AppTest() {
         login.type(R.id.etPassword, "Newer#4567")
         login.tap(R.id.loginButton)
         assertTrue(next("the dashboard") is DashboardActivity)
+    }
+
+    @Test
+    fun changePasswordNeedsTheCurrentOneAndAStrongNewOne() {
+        val profile = openProfile(logIn())
+        profile.tap(R.id.changePasswordContainer)
+        waitFor("the password form") { profile.findViewById<EditText>(R.id.ed_CurrentPassword) != null }
+        profile.type(R.id.ed_CurrentPassword, "Other#1234")
+        profile.type(R.id.ed_Password, "Newer#4567")
+        profile.type(R.id.ed_Confirm_Password, "Newer#4567")
+        profile.tap(R.id.updatePasswordButton)
+        assertEquals("Current password does not match.", profile.find<EditText>(R.id.ed_CurrentPassword).error)
+
+        profile.type(R.id.ed_CurrentPassword, PASSWORD)
+        // util.validatePassword: eight or more characters, but no lower-case letter
+        profile.type(R.id.ed_Password, "NOLOWER#123")
+        profile.type(R.id.ed_Confirm_Password, "NOLOWER#123")
+        profile.tap(R.id.updatePasswordButton)
+        assertEquals("Password needs an uppercase letter, a lowercase letter, a number and a symbol",
+            profile.find<EditText>(R.id.ed_Password).error)
+        runFor(500)
+        assertTrue("nothing is sent", dialogText().isEmpty())
     }
 }

@@ -50,7 +50,8 @@ class RentACarTest : AppTest() {
     @Test
     fun rentsACarWeeklyWithDocumentsAndDelivery() {
         val rent = openRentACar()
-        reach(rent, R.id.recyclerView)
+        // the package is picked once the cars show (the progress dialog holds the screen until then)
+        waitFor("the cars") { (rent.find<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0 }
         rent.find<Spinner>(R.id.packageSpinner).setSelection(1)   // Weekly
         runFor(50)
         tapItem(rent, R.id.recyclerView, 0)                        // Corolla

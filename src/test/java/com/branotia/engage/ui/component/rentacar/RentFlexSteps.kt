@@ -117,6 +117,7 @@ fun AppTest.openOrder(dash: Activity, tab: Int, vbeln: String): Activity {
     waitFor("the orders") { (list.adapter?.itemCount ?: 0) > 0 }
     orders.tap(tab)
     orders.tap(R.id.iv_refresh)
+    waitFor("the reload") { dialog() == null }   // its progress dialog holds the screen until the fresh list is in
     waitFor("order $vbeln in the list") {
         list.measure(0, 0); list.layout(0, 0, 1080, 8000)
         (0 until (list.adapter?.itemCount ?: 0)).any { vbeln in shown(list.findViewHolderForAdapterPosition(it)?.itemView ?: list) }

@@ -181,9 +181,8 @@ class Outstanding_Balance_DetailsFragment : BaseFragment(), Injectable {
                                selectedYear.toString()
                            )
                        )
-                       // Stores the chosen date in c and in the picker's start values;
-                       // dateinMiliSec is not changed here, so later calculations use the value
-                       // set when the picker was opened.
+                       // Stores the chosen date in c, which the postponement days are counted to,
+                       // and in the picker's start values.
                        c.set(Calendar.YEAR, selectedYear)
                        c.set(Calendar.MONTH, monthOfYear)
                        c.set(Calendar.DAY_OF_MONTH, dayOfMonth)
@@ -212,12 +211,9 @@ class Outstanding_Balance_DetailsFragment : BaseFragment(), Injectable {
                proceedButton!!.setOnClickListener { view: View? ->
 
                    if (postponseText!!.text.toString() != "") {
-                       // Measures the gap between the due date and dateinMiliSec, then narrows it
-                       // through Int before converting to days. Int holds about 24.8 days of
-                       // milliseconds, so larger gaps wrap around; for example 30 days is
-                       // 2,592,000,000 ms, which exceeds Int.MAX_VALUE and turns negative.
+                       // Measures the gap between the due date and the chosen date (held in c).
                        val durationInDays = TimeUnit.MILLISECONDS.toDays(
-                      (  (SimpleDateFormat("dd-MM-yyyy").parse(dueDate).time)- dateinMiliSec).toInt().toLong()
+                      c.timeInMillis - (SimpleDateFormat("yyyy-MM-dd").parse(dueDate).time)
                                                    ).toInt()
 
                        // The terms check happens after the duration calculation, so a parse

@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
+import com.branotia.engage.ui.component.financialservices.FinancialServiceFragment
 import com.branotia.engage.ui.component.financialservices.lastToast
 import com.branotia.engage.ui.component.financialservices.openFinancialServices
 import com.branotia.engage.ui.component.financialservices.tapItem
@@ -52,8 +53,8 @@ class OutstandingBalanceTest : AppTest() {
         assertTrue(shown(hub).containsAll(listOf("96000.00 QAR", "57500.00 QAR", "38500.00 QAR", "300123", "Feb 01, 2027", "Open")))
         val sheet = chequeSheet(hub, 1)
         assertEquals(listOf("300123", "2750.00 QAR", "LN-77001", "300123", "2027-02-01"), shown(sheet.window!!.decorView).take(5))
-        sheet.pickDate(2027, Calendar.FEBRUARY, 20)
-        assertTrue(shown(sheet.window!!.decorView).contains("20/2/2027"))
+        sheet.pickDate(2027, Calendar.MARCH, 5)
+        assertTrue(shown(sheet.window!!.decorView).contains("5/3/2027"))
         sheet.findViewById<CheckBox>(R.id.checkBox).isChecked = true
         sheet.findViewById<View>(R.id.proceedButton).performClick()
 
@@ -68,6 +69,16 @@ class OutstandingBalanceTest : AppTest() {
         waitFor("the loan") { shown(hub).contains("Loan No. LN-77001") }
         tapItem(hub, R.id.recyclerView, 1)
         assertEquals(listOf("Error", "Already Submited", "OK"), dialogText())
+        dialog()!!.dismiss()
+        // my finance requests on the hub: the postponement, by the days from the due date to the chosen one
+        val loansShown = loans.adapter
+        hub.onBackPressed()
+        waitFor("my loans again") { loans.adapter !== loansShown }
+        hub.onBackPressed()
+        waitFor("my requests again") { shown(hub).contains("Cheque Postponement Request") }
+        val requests = ((hub as FragmentActivity).supportFragmentManager.findFragmentByTag("FinancialServicesFragment") as FinancialServiceFragment).listofFinancialRequest
+        assertEquals(listOf("2750", "2027-02-01", "32", "LN-77001", "300123"),
+            requests.single { it.reqType == "CPR" }.run { listOf(addFieldVal01, addFieldVal02, addFieldVal03, addFieldVal04, addFieldVal05) })
     }
 
     @Test

@@ -4,30 +4,66 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
+import com.branotia.engage.ui.component.login_registration.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class RegisterTest : AppTest() {
 
     private fun tapDialog(id: Int) = dialog()!!.findViewById<View>(id).performClick()
 
-    @Test
-    fun registerANewAccount() {
-        val login = startApp()
-        login.tap(R.id.registerText)
-        println("DIALOG: " + dialogText())
-        tapDialog(R.id.btnEnroll)
-        val step1 = next("step 1")
-        println("STEP1: " + shown(step1))
-        step1.type(R.id.etId, "28799999999")
+    private fun openStep1(resident: Boolean = true): RegisterStep1Activity {
+        startApp().tap(R.id.registerText)
+        tapDialog(if (resident) R.id.btnEnroll else R.id.btnReject)
+        return next("step 1") as RegisterStep1Activity
+    }
+
+    /** Step 1: checks [id] and returns the sheet the check leads to. */
+    private fun check(step1: android.app.Activity, id: String): List<String> {
+        step1.type(R.id.etId, id)
         step1.tap(R.id.nextButton)
-        waitFor("sheet") { dialogText().isNotEmpty() && dialog() !is android.app.ProgressDialog }
-        println("SHEET: " + dialogText())
+        return sheet("the check's answer")
+    }
+
+    private fun login(id: String, password: String): List<String> {
+        val login = next("the login screen")
+        login.type(R.id.etId, id)
+        login.type(R.id.etPassword, password)
+        login.tap(R.id.loginButton)
+        val dash = next("the dashboard")
+        waitFor("the greeting") { shown(dash).any { it.startsWith("Hello") } }
+        return shown(dash)
+    }
+
+    @Test
+    fun registerANewAccountThenLogInWithIt() {
+        val step1 = openStep1()
+        assertEquals(listOf("Success", "Your details were verified. Please proceed.", "Done"), check(step1, "28799999999"))
         tapDialog(R.id.proceedButton)
         val fill = next("fill info")
         runFor(500)
-        println("FILL: " + shown(fill))
+        fillNewCustomer(fill)
+        fill.tap(R.id.setPasswordButton)
+        val otp = next("otp")
+        otp.type(R.id.otp_view, backend.lastOtp("28799999999"))
+        otp.tap(R.id.verifyButton)
+        val pass = next("password")
+        pass.type(R.id.ed_Password, "Sara#2024x")
+        pass.type(R.id.ed_Confirm_Password, "Sara#2024x")
+        pass.tap(R.id.setPasswordButton)
+        assertEquals(listOf("Success", "Your account was created successfully. Your username is 28799999999. Please proceed to login.", "Done"),
+            sheet("the new account"))
+        tapDialog(R.id.proceedButton)
+        assertTrue(login("28799999999", "Sara#2024x").contains("Hello Nasser"))
+    }
+
+    private fun fillNewCustomer(fill: android.app.Activity) {
         fill.type(R.id.et_fName, "Sara")
         fill.type(R.id.et_lName, "Nasser")
         fill.type(R.id.ed_email, "sara@mail.example")
@@ -37,27 +73,42 @@ class RegisterTest : AppTest() {
         fill.type(R.id.et_city, "Doha")
         fill.type(R.id.et_postCode, "1234")
         fillDatesAndRegion(fill)
-        fill.tap(R.id.setPasswordButton)
-        runFor(300)
-        println("FILL2: " + shown(fill) + dialogText())
-        val otp = next("otp")
-        println("OTP: " + shown(otp))
-        otp.type(R.id.otp_view, backend.lastOtp("28799999999"))
-        otp.tap(R.id.verifyButton)
-        val pass = next("password")
-        println("PASS: " + shown(pass))
-        pass.type(R.id.ed_Password, "Sara#2024x")
-        pass.type(R.id.ed_Confirm_Password, "Sara#2024x")
-        pass.tap(R.id.setPasswordButton)
-        waitFor("sheet2") { dialogText().isNotEmpty() && dialog() !is android.app.ProgressDialog }
-        println("SHEET2: " + dialogText())
+    }
+
+    @Test
+    fun registrationChecksTheOtpAndThePasswordRules() {
+        check(openStep1(), "28799999999")
         tapDialog(R.id.proceedButton)
-        val login2 = next("login")
-        login2.type(R.id.etId, "28799999999")
-        login2.type(R.id.etPassword, "Sara#2024x")
-        login2.tap(R.id.loginButton)
-        val dash = next("dash")
-        println("DASH: " + shown(dash).take(3))
+        val fill = next("fill info")
+        runFor(500)
+        fillNewCustomer(fill)
+        fill.tap(R.id.setPasswordButton)
+        val otp = next("otp")
+        otp.tap(R.id.verifyButton)
+        assertEquals("Please enter the OTP", ShadowToast.getTextOfLatestToast())
+        val code = backend.lastOtp("28799999999")
+        otp.type(R.id.otp_view, if (code == "1234") "4321" else "1234")
+        otp.tap(R.id.verifyButton)
+        assertEquals(listOf("Error", "Invalid verification code", "OK"), sheet("the refusal"))
+        tapDialog(R.id.proceedButton)
+        otp.type(R.id.otp_view, code)
+        otp.tap(R.id.verifyButton)
+
+        val pass = next("password")
+        val password = pass.find<EditText>(R.id.ed_Password)
+        val confirm = pass.find<EditText>(R.id.ed_Confirm_Password)
+        for ((typed, error) in listOf("short1" to "Password must be at least 8 characters",
+                "abcdefgh1" to "Password needs an uppercase letter, a lowercase letter, a number and a symbol")) {
+            password.setText(typed); confirm.setText(typed)
+            pass.tap(R.id.setPasswordButton)
+            assertEquals(typed, error, password.error)
+        }
+        password.setText("Sara#2024x"); confirm.setText("Sara#2024y")
+        pass.tap(R.id.setPasswordButton)
+        assertEquals("Passwords do not match.", confirm.error)
+        runFor(500)
+        assertTrue("no account is opened", dialogText().isEmpty() || dialog() is android.app.ProgressDialog)
+        assertEquals("1", org.json.JSONObject(stored("auth/check/28799999999")).get("responseStatusCode").toString())
     }
 
     private fun pickDate(field: android.widget.EditText, year: Int) {
@@ -86,41 +137,52 @@ class RegisterTest : AppTest() {
     }
 
     @Test
-    fun existingCustomer() {
-        val login = startApp()
-        login.tap(R.id.registerText)
-        tapDialog(R.id.btnEnroll)
-        val step1 = next("step 1")
-        step1.type(R.id.etId, CUSTOMER)
-        step1.tap(R.id.nextButton)
-        println("SHEET: " + sheet("sheet"))
+    fun createALoginForAnExistingCustomerRecord() {
+        val step1 = openStep1()
+        assertEquals(listOf("Success", "We already have your details. Please continue.", "Done"), check(step1, CUSTOMER))
         tapDialog(R.id.proceedButton)
-        println("OTPSHEET: " + sheet("otp sheet"))
+        sheet("the OTP sheet")
         tapDialog(R.id.sendOTPButton)
         val otp = next("otp")
-        println("OTP: " + shown(otp))
         otp.type(R.id.otp_view, backend.lastOtp(CUSTOMER))
         otp.tap(R.id.verifyButton)
         val fill = next("fill")
         runFor(300)
-        println("FILL: " + shown(fill))
+        assertEquals("Khalid", fill.find<android.widget.TextView>(R.id.et_fName).text.toString())
         fill.type(R.id.et_postCode, "1234")
         fillDatesAndRegion(fill)
         fill.tap(R.id.setPasswordButton)
-        runFor(300)
-        println("FILL2: " + shown(fill) + dialogText())
         val pass = next("password")
-        println("PASS: " + shown(pass))
         pass.type(R.id.ed_Password, PASSWORD)
         pass.type(R.id.ed_Confirm_Password, PASSWORD)
         pass.tap(R.id.setPasswordButton)
-        println("SHEET2: " + sheet("sheet2"))
+        assertEquals("Success", sheet("the new login")[0])
         tapDialog(R.id.proceedButton)
-        val login2 = next("login")
-        login2.type(R.id.etId, CUSTOMER)
-        login2.type(R.id.etPassword, PASSWORD)
-        login2.tap(R.id.loginButton)
-        val dash = next("dash")
-        println("DASH: " + shown(dash).take(3))
+        assertTrue(login(CUSTOMER, PASSWORD).contains("Hello Al-Sayed"))
+    }
+
+    @Test
+    fun step1ChecksTheQidOrPassportAndSendsAnExistingAccountToLogin() {
+        val step1 = openStep1()
+        val id = step1.find<android.widget.EditText>(R.id.etId)
+        step1.tap(R.id.nextButton)
+        assertEquals("Please enter a valid QID", id.error)
+        for (bad in listOf("2876340000", "ABCDEFGHIJK")) {
+            id.setText(bad)
+            step1.tap(R.id.nextButton)
+            assertEquals("Please enter a valid QID", id.error)
+        }
+        runFor(300)
+        assertNull("nothing is sent", dialog())
+
+        backend.openAccount(CUSTOMER, PASSWORD)
+        assertEquals(listOf("Error", "An account with this ID already exists.", "Go to login"), check(step1, CUSTOMER))
+        tapDialog(R.id.proceedButton)
+        val login = next("the login screen") as LoginActivity
+        login.tap(R.id.registerText)
+        tapDialog(R.id.btnReject)
+        val byPassport = next("step 1 for a passport")
+        byPassport.tap(R.id.nextButton)
+        assertEquals("Please enter a valid password", byPassport.find<android.widget.EditText>(R.id.etId).error)
     }
 }

@@ -36,8 +36,9 @@ class RegisterComplaintTest : AppTest() {
         val locations = form.find<Spinner>(R.id.locationSpinner)
         waitFor("the locations of the type") { (locations.adapter?.count ?: 0) > 0 }
         assertEquals(listOf("Toyota Service Centre - Industrial Area"), shown(locations.adapter.getView(2, null, locations)))
-        locations.setSelection(2)
-        vehicles.setSelection(1)
+        // picked at once (laid out now), as a pick from the spinner's list is once the screen is next drawn
+        locations.setSelection(2, false)
+        vehicles.setSelection(1, false)
         form.type(R.id.etNote, "The car was returned unwashed.")
         form.tap(R.id.uploadOptionalDataContainer)
         val pick = shadowOf(form).nextStartedActivityForResult

@@ -70,7 +70,7 @@ class VehicleDetailTest : AppTest() {
 
         detail.tap(R.id.additionalFeaturesText)
         waitFor("the vehicle's features") { detail.supportFragmentManager.findFragmentByTag("myVehicleDetailFragment")?.isResumed == true }
-        assertTrue(shown(detail).containsAll(listOf("112233", "2028 - 02 - 28", "JTDBR32E720054321".let { "GLE" }, "2487.0")))
+        assertTrue(shown(detail).containsAll(listOf("112233", "2028 - 02 - 28", "GLE", "2487.0")))
     }
 
     @Test

@@ -30,6 +30,14 @@ class MyOrdersFlexTest : AppTest() {
 
     private fun status(vbeln: String) = subscription("lexto/subscription", vbeln)["SbscrStatus"].asString
 
+    /** Sets subscription 3300001 to [status] (as the back office does), its swap date [swapIn] and its end [endIn] days from now, after [swaps] swaps. */
+    private fun setDelivered(swapIn: Int, endIn: Int = 300, swaps: Int = 0, status: String = "VH") = backend.subscription(CUSTOMER, "3300001").run {
+        addProperty("SbscrStatus", status)
+        addProperty("SwapNo", "$swaps")
+        addProperty("SwapDate", "/Date(${System.currentTimeMillis() + swapIn * 86400000L})/")
+        addProperty("Venddat", "/Date(${System.currentTimeMillis() + endIn * 86400000L})/")
+    }
+
     @Test
     fun paysAPendingSubscriptionOnceTheGatewayTakesThePayment() {
         val dash = logIn()
@@ -61,6 +69,7 @@ class MyOrdersFlexTest : AppTest() {
 
     @Test
     fun swapsTheDeliveredCarForAnotherCarOfItsPlan() {
+        setDelivered(-1)
         val sub = openOrder(logIn(), R.id.flex, "3300001")
         waitFor("the subscription") { shown(sub).contains("Vehicle Delivered") }
         assertEquals(listOf("Swap"), actions(sub))
@@ -84,8 +93,22 @@ class MyOrdersFlexTest : AppTest() {
     }
 
     @Test
+    fun aDeliveredCarIsSwappedOnlyFromItsSwapDateToItsEndWithSwapsLeftAndADueRenewalIsOnlyRenewed() {
+        val dash = logIn()
+        for ((case, want) in listOf(listOf(1, 300, 0) to "Vehicle Delivered", listOf(-300, -1, 0) to "Vehicle Delivered",
+                listOf(-1, 300, 3) to "Vehicle Delivered", listOf(-1, 300, 0) to "Pending Renewal")) {
+            setDelivered(case[0], case[1], case[2], if (want == "Pending Renewal") "PR" else "VH")
+            val sub = openOrder(dash, R.id.flex, "3300001")
+            waitFor("the subscription") { shown(sub).contains(want) }
+            assertEquals(case.toString(), if (want == "Pending Renewal") listOf("Renew") else emptyList<String>(), actions(sub))
+            sub.finish()
+        }
+    }
+
+    @Test
     fun aPendingSwapCanOnlyBeCancelled() {
         val dash = logIn()
+        setDelivered(-1)
         post("lexto/subscriptionrenew", """{"Vbeln":"3300001","Vguid":"FX-0005"}""")
         val sub = openOrder(dash, R.id.flex, "3300001")
         waitFor("the subscription") { shown(sub).contains("Pending Swap") }

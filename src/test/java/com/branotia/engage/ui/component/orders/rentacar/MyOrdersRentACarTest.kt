@@ -1,5 +1,7 @@
 package com.branotia.engage.ui.component.orders.rentacar
 
+import android.view.View
+import android.widget.Button
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
@@ -47,5 +49,28 @@ class MyOrdersRentACarTest : AppTest() {
         waitFor("the cancellation") { dialogText().contains("The selected request has been cancelled.") }
         assertEquals("CN", status(cancelled))
         assertEquals("PS", status(paid))
+    }
+
+    @Test
+    fun aRentalDueForRenewalIsOnlyRenewedAndPayingRenewsItForAnotherTerm() {
+        val dash = logIn()
+        val vbeln = rental("RC-0001")
+        val due = backend.subscription(CUSTOMER, vbeln).apply { addProperty("SbscrStatus", "PR") }   // as the back office opens a renewal
+        val end = due["Venddat"].asString.filter { it.isDigit() }.toLong()
+        val sub = openOrder(dash, R.id.rentcar, vbeln)
+        waitFor("the rental") { shown(sub).contains("Pending Renewal") }
+        assertEquals(listOf("Renew"), listOf(R.id.renewButton, R.id.cancelButton).filter { sub.find<View>(it).isShown }
+            .map { sub.find<Button>(it).text.toString() })
+        backend.setGatewayPays(true)
+        try {
+            sub.tap(R.id.renewButton)
+            press(R.id.btnEnroll)
+            assertEquals(true, payOnGateway(sub)!!.getBooleanExtra("Success", false))
+        } finally {
+            backend.setGatewayPays(false)
+        }
+        waitFor("the payment recorded") { dialogText().contains("Your payment was completed successfully.") }
+        val renewed = subscription("rentacar/rentactivesubscription", vbeln)
+        assertEquals(listOf("RN", "/Date(${end + 30 * 86400000L})/"), listOf(renewed["SbscrStatus"].asString, renewed["Venddat"].asString))
     }
 }

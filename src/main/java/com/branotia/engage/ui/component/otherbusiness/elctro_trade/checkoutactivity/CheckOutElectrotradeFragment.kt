@@ -295,9 +295,9 @@ class CheckOutElectrotradeFragment : BaseFragment(), Injectable {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        // The count and button tint follow cart.cart, a separate LiveData from cartElectrotrade.
+        // The count and button tint follow cartElectrotrade.
         // The tint only reflects the button's current enabled state.
-        cart.cart.observe(
+        cart.cartElectrotrade.observe(
             activity as BaseActivity,
             { list ->
                 binding.totalItems.text = "${list.size} ${getString(R.string.items)}"

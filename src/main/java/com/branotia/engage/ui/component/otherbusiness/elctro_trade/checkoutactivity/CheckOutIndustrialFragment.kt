@@ -730,9 +730,8 @@ class CheckOutIndustrialFragment : BaseFragment(), Injectable {
             CartsIndustrialAdapter(list1, activity as BaseActivity)
         binding.recyclerView.layoutManager = manager
         binding.recyclerView.adapter = adapter
-        // The item count follows MyApplication.cart, a different LiveData from cartIndustry, which
-        // the list shows.
-        myApplication.cart.observe(
+        // The item count follows cartIndustry, which the list shows.
+        myApplication.cartIndustry.observe(
             activity as BaseActivity
         ) { list: ArrayList<*> ->
             binding.totalItems.text = "${list.size} ${getString(R.string.items)}"

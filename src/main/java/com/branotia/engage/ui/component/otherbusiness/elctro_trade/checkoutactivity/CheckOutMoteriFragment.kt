@@ -565,7 +565,7 @@ class CheckOutMoteriFragment : BaseFragment(), Injectable {
         /***
          * update the item count title whenever the cart changes
          */
-        ((activity as BaseActivity).applicationContext as MyApplication).cart.observe(
+        ((activity as BaseActivity).applicationContext as MyApplication).cartMoteri.observe(
             activity as BaseActivity,
             { shops ->
                 binding.totalItems.text = shops.size.toString() + " " + getString(R.string.items)
