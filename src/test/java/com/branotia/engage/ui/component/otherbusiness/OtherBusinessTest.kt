@@ -73,6 +73,12 @@ class OtherBusinessTest : AppTest() {
     /** Electro Trade: opens [department], then [product]'s sheet, picks type row [type] and adds it to the list. */
     private fun addElectro(shop: Activity, department: String, product: String, type: Int = 1) {
         if (shop.supportFragment("ElectrotradeProductDetailFragment1") == null) tapRow(shop, R.id.product_recyclerView, department)
+        // the product types come in a second call after the products, behind the same (already closed) progress dialog
+        waitFor("the product types") {
+            shop.supportFragment("ElectrotradeProductDetailFragment1")!!.let { f ->
+                f.javaClass.getDeclaredField("itemsFromType").apply { isAccessible = true }.get(f) != null
+            }
+        }
         tapRow(shop, R.id.product_details_recyclerView, product)
         pick(sheet(R.id.spinner).findViewById(R.id.spinner), type)
         tapIn(R.id.spinner, R.id.proceedButton)
