@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import backend.Backend
 import com.branotia.engage.ui.component.MyApplication
@@ -100,6 +101,20 @@ abstract class AppTest {
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun dialogText(): List<String> = dialog()?.window?.decorView?.let { shown(it) } ?: emptyList()
+
+    /** The words of the sheet that shows after [what], once it shows (not the progress dialog). */
+    fun sheet(what: String): List<String> {
+        waitFor(what) { dialogText().isNotEmpty() && dialog() !is android.app.ProgressDialog }
+        return dialogText()
+    }
+
+    fun tapDialog(id: Int) = dialog()!!.findViewById<View>(id).performClick()
+
+    /** The rows of a list, laid out. */
+    fun RecyclerView.rows(): List<View> {
+        measure(0, 0); layout(0, 0, 1000, 8000)
+        return (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
+    }
 
     /**
      * Starts the app from its launcher, as a user does, and returns the login screen it leads to: Splash

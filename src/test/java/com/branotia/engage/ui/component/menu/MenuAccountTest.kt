@@ -15,12 +15,7 @@ import org.robolectric.Shadows.shadowOf
 /** A9, A26, A27: changing the language, deleting the account, logging out and the privacy policy. */
 class MenuAccountTest : AppTest() {
 
-    private fun tapDialog(id: Int) = dialog()!!.findViewById<View>(id).performClick()
 
-    private fun sheet(what: String): List<String> {
-        waitFor(what) { dialogText().isNotEmpty() && dialog() !is android.app.ProgressDialog }
-        return dialogText()
-    }
 
     /** After a language change the app restarts from Splash; returns the login screen it reaches. */
     private fun restarted(): LoginActivity {

@@ -22,14 +22,11 @@ import org.robolectric.shadows.ShadowToast
 /** B11 my orders and B13 following a service order (customer 28763400001 of stubs/backend/data/customers.json). */
 class MyOrdersTest : AppTest() {
 
-    private fun RecyclerView.rows(): List<List<String>> {
-        measure(0, 0); layout(0, 0, 1000, 8000)
-        return (0 until (adapter?.itemCount ?: 0)).map { i -> shown(findViewHolderForAdapterPosition(i)!!.itemView) }
-    }
+    private fun RecyclerView.texts(): List<List<String>> = rows().map { shown(it) }
 
     private fun RecyclerView.row(text: String): View {
-        val i = rows().indexOfFirst { text in it }
-        assertTrue("no row $text in ${rows()}", i >= 0)
+        val i = texts().indexOfFirst { text in it }
+        assertTrue("no row $text in ${texts()}", i >= 0)
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
@@ -69,7 +66,7 @@ class MyOrdersTest : AppTest() {
             listOf("Parts", "D4200001", "Cancelled"),
             listOf("Flex", "3300001", "Vehicle Delivered"),
             listOf("Service", "4090001", "Delivered"),
-            listOf("Rent a Car", "3400001", "Contract Closed")), list.rows().labels())
+            listOf("Rent a Car", "3400001", "Contract Closed")), list.texts().labels())
 
         // each row opens the detail screen of its kind, which loads what the order holds
         val details = listOf(
@@ -95,7 +92,7 @@ class MyOrdersTest : AppTest() {
             val before = list.adapter
             orders.tap(id)
             waitFor("the tab") { list.adapter !== before && list.adapter !is AllOrdersAdapter && list.adapter!!.itemCount > 0 }
-            return list.rows().labels()
+            return list.texts().labels()
         }
         assertEquals(listOf(listOf("Parts", "D4200001", "Cancelled")), tab(R.id.parts))
         assertEquals(listOf(listOf("Brand New Vehicle", "2200001", "Quotation")), tab(R.id.vhecles))

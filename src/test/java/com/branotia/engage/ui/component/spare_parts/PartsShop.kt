@@ -21,12 +21,6 @@ abstract class PartsShop : AppTest() {
 
     val Activity.list: RecyclerView get() = find(R.id.recyclerView)
 
-    /** The rows of a list, laid out. */
-    fun RecyclerView.rows(): List<View> {
-        measure(0, 0); layout(0, 0, 1000, 8000)
-        return (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
-    }
-
     /** Taps [id] in the first row that shows [text], once the list shows it. */
     fun RecyclerView.tap(text: String, id: Int = R.id.container) = tapIn({ this }, text, id)
 

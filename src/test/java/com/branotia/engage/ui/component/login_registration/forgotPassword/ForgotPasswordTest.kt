@@ -17,12 +17,7 @@ import org.junit.Test
 /** A8: a forgotten password is reset by an OTP to the customer's mobile, then the new one logs in. */
 class ForgotPasswordTest : AppTest() {
 
-    private fun tapDialog(id: Int) = dialog()!!.findViewById<View>(id).performClick()
 
-    private fun sheet(what: String): List<String> {
-        waitFor(what) { dialogText().isNotEmpty() && dialog() !is android.app.ProgressDialog }
-        return dialogText()
-    }
 
     /** Opens the forgot-password screen from login, as a QID holder. */
     private fun openForgot(): Activity {

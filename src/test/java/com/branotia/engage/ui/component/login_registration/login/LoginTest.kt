@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 /** A2-A5: logging in with a QID, a passport number or an e-mail, as a guest, by fingerprint, and social pre-fill. */
 class LoginTest : AppTest() {
 
-    private fun tapDialog(id: Int) = dialog()!!.findViewById<View>(id).performClick()
 
     private fun prefs() = app.getSharedPreferences("AAB", 0)
 

@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowToast
 
 class RegisterTest : AppTest() {
 
-    private fun tapDialog(id: Int) = dialog()!!.findViewById<View>(id).performClick()
 
     private fun openStep1(resident: Boolean = true): RegisterStep1Activity {
         startApp().tap(R.id.registerText)
@@ -131,10 +130,6 @@ class RegisterTest : AppTest() {
         region.performCompletion()
     }
 
-    private fun sheet(what: String): List<String> {
-        waitFor(what) { dialogText().isNotEmpty() && dialog() !is android.app.ProgressDialog }
-        return dialogText()
-    }
 
     @Test
     fun createALoginForAnExistingCustomerRecord() {
