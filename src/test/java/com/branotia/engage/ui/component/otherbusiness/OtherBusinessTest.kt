@@ -32,12 +32,6 @@ class OtherBusinessTest : AppTest() {
 
     private fun Activity.open(tile: Int): Activity { tap(tile); return next("the business") }
 
-    /** The rows of a list, laid out. */
-    private fun RecyclerView.rows(): List<View> {
-        measure(0, 0); layout(0, 0, 1000, 8000)
-        return (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
-    }
-
     /** Taps [id] in the first row of [list] that shows [text], once it shows. */
     private fun tapRow(list: () -> RecyclerView, text: String, id: Int = R.id.container) {
         waitFor("a row showing $text") { list().rows().any { text in shown(it) } }
@@ -185,7 +179,10 @@ class OtherBusinessTest : AppTest() {
 
         val checkout = next("the checkout")
         assertTrue(shown(checkout).contains("2 Items"))
-        waitFor("the branches") { (checkout.find<Spinner>(R.id.locationBookServiceSpinner).adapter?.count ?: 0) == 3 }
+        waitFor("the branches and the car types") {
+            (checkout.find<Spinner>(R.id.locationBookServiceSpinner).adapter?.count ?: 0) == 3 &&
+                checkout.find<Spinner>(R.id.carTypeBookServiceSpinner).onItemSelectedListener != null
+        }
         pick(checkout.find(R.id.carTypeBookServiceSpinner), 2)
         pick(checkout.find(R.id.locationBookServiceSpinner), 2)
         val date = pickDate(checkout, R.id.bookingDateServiceContainer, 5)
