@@ -32,7 +32,8 @@ class RegisterComplaintTest : AppTest() {
         val (dash, form) = openForm(CUSTOMER)
         val vehicles = form.find<Spinner>(R.id.vehicleSpinner)
         waitFor("the customer's vehicles") { (vehicles.adapter?.count ?: 0) > 1 }
-        form.find<Spinner>(R.id.complaintTypeSPinner).setSelection(3)
+        // picked as the spinner's list picks (Robolectric's setSelection(3) tells the listener twice: two location loads)
+        form.find<Spinner>(R.id.complaintTypeSPinner).setSelection(3, false)
         val locations = form.find<Spinner>(R.id.locationSpinner)
         waitFor("the locations of the type") { (locations.adapter?.count ?: 0) > 0 }
         assertEquals(listOf("Toyota Service Centre - Industrial Area"), shown(locations.adapter.getView(2, null, locations)))
