@@ -42,6 +42,8 @@ class ProfileTest : AppTest() {
             assertTrue("$s in $seen", seen.contains(s))
         profile.tap(R.id.documentsContainer)
         waitFor("the QID on file") { profile.find<TextView>(R.id.qidText).text.toString() == CUSTOMER }
+        // the expiry comes from a second call (the customer's identifications)
+        waitFor("the QID's expiry") { profile.find<TextView>(R.id.qidExpiryText).text.isNotEmpty() }
         assertTrue(profile.find<TextView>(R.id.qidExpiryText).text.endsWith("2028"))
     }
 
