@@ -1,7 +1,10 @@
 package com.branotia.engage
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /**
  * Runs the app under Robolectric, with its real application and Dagger graph, against the backend
@@ -174,6 +178,37 @@ abstract class AppTest {
         val token = app.getSharedPreferences("AAB", 0).getString("user_token", "")
         val get = okhttp3.Request.Builder().url("https://portal.example/api/v1/$path").header("Authorization", "Bearer $token").build()
         return client.newCall(get).execute().use { it.body()!!.string() }
+    }
+
+    /** Taps row [position] of the list [listId] on [activity] (its card, where the app listens), once the list has it. */
+    fun tapItem(activity: Activity, listId: Int, position: Int = 0) {
+        var list: RecyclerView? = null
+        waitFor("row $position of the list") { list = activity.findViewById(listId); (list?.adapter?.itemCount ?: 0) > position }
+        list!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        list!!.layout(0, 0, 1080, list!!.measuredHeight)
+        val row = list!!.findViewHolderForAdapterPosition(position)!!.itemView
+        (row.findViewById<View>(R.id.container) ?: row).performClick()
+    }
+
+    /** Taps [field], sets [day] on the date picker it opens and presses OK; returns [day]. */
+    fun pickDate(field: View, day: Calendar): Calendar {
+        field.performClick()
+        val picker = dialog() as DatePickerDialog
+        picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        runFor(100)
+        return day
+    }
+
+    fun pickDate(a: Activity, box: Int, day: Calendar) = pickDate(a.find<View>(box), day)
+
+    /** Taps [box], sets [hour]:[minute] on the time picker it opens and presses OK. */
+    fun pickTime(a: Activity, box: Int, hour: Int, minute: Int) {
+        a.tap(box)
+        val picker = dialog() as TimePickerDialog
+        picker.updateTime(hour, minute)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        runFor(100)
     }
 
     fun Activity.tap(id: Int) = find<View>(id).performClick()

@@ -22,19 +22,12 @@ fun listIn(root: View): RecyclerView {
 }
 
 /** What each row of [list] shows, the rows off screen too (each is bound as the list binds it when scrolled to). */
-fun rows(list: RecyclerView): List<List<String>> {
+fun AppTest.rows(list: RecyclerView): List<List<String>> {
     @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>? ?: return emptyList()
     return (0 until adapter.itemCount).map { i ->
         val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
         adapter.bindViewHolder(holder, i)
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is android.widget.TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-            if (v is ViewGroup) for (c in 0 until v.childCount) walk(v.getChildAt(c))
-        }
-        walk(holder.itemView)
-        out
+        shown(holder.itemView)
     }
 }
 

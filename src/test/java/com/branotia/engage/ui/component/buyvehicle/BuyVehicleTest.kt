@@ -1,8 +1,5 @@
 package com.branotia.engage.ui.component.buyvehicle
 
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,7 +7,10 @@ import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
+import com.branotia.engage.api
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
+import com.branotia.engage.ui.component.profile.photo
+import com.branotia.engage.ui.component.profile.pick
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -40,23 +40,8 @@ class BuyVehicleTest : AppTest() {
         api("profilesection/IndividualCustomerAttachmentFolder").map { it.asJsonObject }
             .filter { it["ParentObjectID"].asString == request["ID"].asString }
 
-    private fun pickDate(buy: BuyVehicleActivity, daysAhead: Int): Calendar {
-        buy.tap(R.id.startDateContainer)
-        val picker = dialog() as DatePickerDialog
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) }
-        picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return day
-    }
-
-    private fun pickTime(buy: BuyVehicleActivity, hour: Int, minute: Int) {
-        buy.tap(R.id.bookingTimeContainer)
-        val picker = dialog() as TimePickerDialog
-        picker.updateTime(hour, minute)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun pickDate(buy: BuyVehicleActivity, daysAhead: Int) =
+        pickDate(buy, R.id.startDateContainer, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) })
 
     /** The instalment and total of each of the three years on the schedule sheet. */
     private fun schedule(): List<String> {
@@ -142,7 +127,7 @@ class BuyVehicleTest : AppTest() {
         onScreen<BuyBookingFragment>(buy)
         waitFor("the showrooms") { "Toyota Showroom - Salwa Road" in shown(buy) }
         val day = pickDate(buy, 2)
-        pickTime(buy, 16, 30)
+        pickTime(buy, R.id.bookingTimeContainer, 16, 30)
         buy.tap(R.id.btnnext)
         onScreen<StepTwoBuyBookingFragment>(buy)
         pick(buy, R.id.uploadDriversLicenseContainer, photo("front", 0xCC3333))
@@ -254,7 +239,7 @@ class BuyVehicleTest : AppTest() {
         assertTrue(onScreen<BuyBookingFragment>(buy).isResumed)
 
         pickDate(buy, 0)
-        pickTime(buy, 9, 0)
+        pickTime(buy, R.id.bookingTimeContainer, 9, 0)
         buy.tap(R.id.btnnext)
         assertEquals(listOf(s(R.string.error), s(R.string.previous_today_date_time), s(R.string.OK)), message())
         sheetWith(R.id.proceedButton).findViewById<View>(R.id.proceedButton).performClick()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
@@ -29,15 +28,6 @@ fun AppTest.answerPicker(activity: Activity, file: Uri) {
     val asked = shadowOf(app).nextStartedActivity ?: throw AssertionError("no picker opened")
     shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(file))
     shadowOf(Looper.getMainLooper()).idle()
-}
-
-/** Taps row [position] of the list [listId] on the screen showing now, once the list has it. */
-fun AppTest.tapItem(activity: Activity, listId: Int, position: Int = 0) {
-    var row: View? = null
-    waitFor("row $position of the list") {
-        row = activity.findViewById<RecyclerView>(listId)?.findViewHolderForAdapterPosition(position)?.itemView; row != null
-    }
-    (row!!.findViewById<View>(R.id.container) ?: row!!).performClick()
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()

@@ -10,14 +10,11 @@ import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.rentacar.acceptAndProceed
 import com.branotia.engage.ui.component.rentacar.coming
 import com.branotia.engage.ui.component.rentacar.fillDocuments
-import com.branotia.engage.ui.component.rentacar.pickDate
-import com.branotia.engage.ui.component.rentacar.pickTime
 import com.branotia.engage.ui.component.rentacar.post
 import com.branotia.engage.ui.component.rentacar.press
 import com.branotia.engage.ui.component.rentacar.reach
 import com.branotia.engage.ui.component.rentacar.sheets
 import com.branotia.engage.ui.component.rentacar.subscription
-import com.branotia.engage.ui.component.rentacar.tapItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -53,16 +53,21 @@ class MyVehiclesTest : AppTest() {
         waitFor("no de-listed vehicle left") { mine.find<View>(R.id.noItemsFoundTvDlisted).visibility == View.VISIBLE }
     }
 
-    @Test
-    fun addVehicleSendsItWithItsDocuments() {
-        val mine = openMyVehicles()
-        val add = openAddVehicle(mine)
+    /** The add-vehicle form's fields and dates, without the documents. */
+    private fun fillVehicle(add: AddVehicleActivity) {
         add.type(R.id.vehicleNameEditText, "Family car")
         add.type(R.id.vehicleRegEditText, "990011")
         add.type(R.id.chassisNumberEditText, "JTMHV05J404099999")
         add.type(R.id.licenseNumberEditText, CUSTOMER)
         pickDate(add, R.id.licenseExpiryContainer, 2)
         pickDate(add, R.id.regExpiryContainer, 1)
+    }
+
+    @Test
+    fun addVehicleSendsItWithItsDocuments() {
+        val mine = openMyVehicles()
+        val add = openAddVehicle(mine)
+        fillVehicle(add)
         pick(add, R.id.uploadQIDContainer, photo("qid-front", 0xcc3333))
         pick(add, R.id.uploadQIDBackContainer, photo("qid-back", 0x33cc33))
         pick(add, R.id.uploadLicenseContainer, photo("licence-front", 0x3333cc))
@@ -88,12 +93,7 @@ class MyVehiclesTest : AppTest() {
         assertEquals("Please enter the registration number", add.find<EditText>(R.id.vehicleRegEditText).error)
         assertTrue(hasBackground(add.find(R.id.regExpiryContainer), R.drawable.edit_text_error_selector))
 
-        add.type(R.id.vehicleNameEditText, "Family car")
-        add.type(R.id.vehicleRegEditText, "990011")
-        add.type(R.id.chassisNumberEditText, "JTMHV05J404099999")
-        add.type(R.id.licenseNumberEditText, CUSTOMER)
-        pickDate(add, R.id.licenseExpiryContainer, 2)
-        pickDate(add, R.id.regExpiryContainer, 1)
+        fillVehicle(add)
         pick(add, R.id.uploadQIDContainer, photo("qid-front", 0xcc3333))
         pick(add, R.id.uploadLicenseBackContainer, photo("licence-back", 0xcccc33))
         pick(add, R.id.uploadRegistrationContainer, photo("istimara", 0x33cccc))

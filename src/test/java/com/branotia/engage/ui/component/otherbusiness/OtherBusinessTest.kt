@@ -1,8 +1,6 @@
 package com.branotia.engage.ui.component.otherbusiness
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
@@ -55,12 +53,7 @@ class OtherBusinessTest : AppTest() {
 
     /** Picks the day [daysAhead] from today in the date picker that tapping [field] opens; the date as the field shows it. */
     private fun pickDate(screen: Activity, field: Int, daysAhead: Int): String {
-        screen.tap(field)
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) }
-        val picker = showingDialogs().last() as DatePickerDialog
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("the picked date") { !picker.isShowing }
+        val day = pickDate(screen, field, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) })
         return "${day.get(Calendar.DAY_OF_MONTH)}/${day.get(Calendar.MONTH) + 1}/${day.get(Calendar.YEAR)}"
     }
 

@@ -5,12 +5,12 @@ import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.buyvehicle.BuyVehicleActivity
 import com.branotia.engage.ui.component.buyvehicle.BuyVehicleSelectionFragment
-import com.branotia.engage.ui.component.buyvehicle.api
+import com.branotia.engage.api
 import com.branotia.engage.ui.component.buyvehicle.message
 import com.branotia.engage.ui.component.buyvehicle.names
 import com.branotia.engage.ui.component.buyvehicle.onScreen
-import com.branotia.engage.ui.component.buyvehicle.photo
-import com.branotia.engage.ui.component.buyvehicle.pick
+import com.branotia.engage.ui.component.profile.photo
+import com.branotia.engage.ui.component.profile.pick
 import com.branotia.engage.ui.component.buyvehicle.tapRow
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals

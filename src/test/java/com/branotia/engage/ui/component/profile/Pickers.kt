@@ -1,8 +1,6 @@
 package com.branotia.engage.ui.component.profile
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -17,7 +15,7 @@ import java.util.Calendar
 import javax.imageio.ImageIO
 
 /** A small PNG photo of a document (one solid colour), as the gallery would hand it to the app. */
-fun photo(name: String, rgb: Int): Uri {
+fun photo(name: String, rgb: Int = 0x3366CC): Uri {
     val img = BufferedImage(40, 25, BufferedImage.TYPE_INT_RGB)
     val g = img.createGraphics()
     g.color = Color(rgb)
@@ -33,20 +31,14 @@ fun photo(name: String, rgb: Int): Uri {
 fun AppTest.pick(activity: Activity, id: Int, image: Uri) {
     activity.tap(id)
     val asked = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("no picker opened")
+    shadowOf(app).nextStartedActivity   // the gallery is not the next screen
     shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(image))
     shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Taps a date field and sets [years] years from today in the date picker it opens. */
-fun AppTest.pickDate(activity: Activity, id: Int, years: Int = 1): Calendar {
-    activity.tap(id)
-    val picker = dialog() as DatePickerDialog
-    val day = Calendar.getInstance().apply { add(Calendar.YEAR, years) }
-    picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
-    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    return day
-}
+fun AppTest.pickDate(activity: Activity, id: Int, years: Int = 1): Calendar =
+    pickDate(activity, id, Calendar.getInstance().apply { add(Calendar.YEAR, years) })
 
 /** The row at [position] of a list, laid out. */
 fun RecyclerView.row(position: Int): View {

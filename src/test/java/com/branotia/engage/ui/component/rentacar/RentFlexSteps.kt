@@ -1,8 +1,6 @@
 package com.branotia.engage.ui.component.rentacar
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -30,24 +28,6 @@ fun AppTest.attach(a: Activity, box: Int) {
     shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
 }
 
-/** Taps [box], sets [day] on the date picker it opens and presses OK. */
-fun AppTest.pickDate(a: Activity, box: Int, day: Calendar) {
-    a.tap(box)
-    val d = dialog() as DatePickerDialog
-    d.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-    d.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-    runFor(50)
-}
-
-/** Taps [box], sets [hour]:[minute] on the time picker it opens and presses OK. */
-fun AppTest.pickTime(a: Activity, box: Int, hour: Int, minute: Int) {
-    a.tap(box)
-    val d = dialog() as TimePickerDialog
-    d.updateTime(hour, minute)
-    d.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick()
-    runFor(50)
-}
-
 /** The first [weekday] at least [from] days ahead. */
 fun coming(weekday: Int, from: Int = 2): Calendar = Calendar.getInstance().apply {
     add(Calendar.DATE, from)
@@ -55,15 +35,6 @@ fun coming(weekday: Int, from: Int = 2): Calendar = Calendar.getInstance().apply
 }
 
 fun Calendar.plusDays(n: Int): Calendar = (clone() as Calendar).apply { add(Calendar.DATE, n) }
-
-/** Taps row [pos] of the list [list] on [a], once the list has it. */
-fun AppTest.tapItem(a: Activity, list: Int, pos: Int = 0) {
-    val rv = a.find<RecyclerView>(list)
-    waitFor("row $pos of the list") { (rv.adapter?.itemCount ?: 0) > pos }
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-    rv.layout(0, 0, 1080, rv.measuredHeight)
-    rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.container).performClick()
-}
 
 /** Waits until view [id] is on [a] (the step that holds it is showing). */
 fun AppTest.reach(a: Activity, id: Int) = waitFor(a.resources.getResourceEntryName(id)) { a.findViewById<View>(id)?.isShown == true }

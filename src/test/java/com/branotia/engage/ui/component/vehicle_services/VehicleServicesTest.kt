@@ -1,9 +1,6 @@
 package com.branotia.engage.ui.component.vehicle_services
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -19,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.util.Calendar
@@ -46,21 +42,10 @@ class VehicleServicesTest : AppTest() {
     }
 
     /** The day [days] from today, picked in the date dialog that tapping [field] opens. */
-    private fun Activity.pickDate(field: Int, days: Int): Calendar {
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
-        tap(field)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); runFor(100)
-        return day
-    }
+    private fun Activity.pickDate(field: Int, days: Int) =
+        pickDate(this, field, Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) })
 
-    private fun Activity.pickTime(hour: Int, minute: Int) {
-        tap(R.id.bookingTimeEditText)
-        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
-        picker.updateTime(hour, minute)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); runFor(100)
-    }
+    private fun Activity.pickTime(hour: Int, minute: Int) = pickTime(this, R.id.bookingTimeEditText, hour, minute)
 
     /** Taps Proceed and returns the message the form shows, or null when it moves on. */
     private fun Activity.proceed(): String? {

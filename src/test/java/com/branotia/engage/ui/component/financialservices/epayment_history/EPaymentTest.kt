@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.financialservices.lastToast
-import com.branotia.engage.ui.component.financialservices.tapItem
 import com.branotia.engage.ui.component.pdf_viewer.PdfViewerActivity
 import com.github.barteksc.pdfviewer.PDFView
 import org.junit.Assert.assertEquals

@@ -2,7 +2,6 @@ package com.branotia.engage.ui.component.financialservices.outstandingbalance
 
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
@@ -11,11 +10,11 @@ import com.branotia.engage.R
 import com.branotia.engage.ui.component.financialservices.FinancialServiceFragment
 import com.branotia.engage.ui.component.financialservices.lastToast
 import com.branotia.engage.ui.component.financialservices.openFinancialServices
-import com.branotia.engage.ui.component.financialservices.tapItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -38,12 +37,8 @@ class OutstandingBalanceTest : AppTest() {
     }
 
     private fun android.app.Dialog.pickDate(year: Int, month: Int, day: Int): DatePickerDialog {
-        findViewById<View>(R.id.pospone_date_Container).performClick()
-        val picker = dialog() as DatePickerDialog
-        picker.updateDate(year, month, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        runFor(100)
-        return picker
+        pickDate(findViewById<View>(R.id.pospone_date_Container), Calendar.getInstance().apply { set(year, month, day) })
+        return ShadowDialog.getLatestDialog() as DatePickerDialog
     }
 
     @Test

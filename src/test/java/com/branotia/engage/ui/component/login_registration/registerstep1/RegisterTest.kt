@@ -1,7 +1,5 @@
 package com.branotia.engage.ui.component.login_registration.registerstep1
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -44,12 +42,7 @@ class RegisterTest : AppTest() {
     fun registerANewAccountThenLogInWithIt() {
         val step1 = openStep1()
         assertEquals(listOf("Success", "Your details were verified. Please proceed.", "Done"), check(step1, "28799999999"))
-        tapDialog(R.id.proceedButton)
-        val fill = next("fill info")
-        runFor(500)
-        fillNewCustomer(fill)
-        fill.tap(R.id.setPasswordButton)
-        val otp = next("otp")
+        val otp = fillInfoToOtp()
         otp.type(R.id.otp_view, backend.lastOtp("28799999999"))
         otp.tap(R.id.verifyButton)
         val pass = next("password")
@@ -60,6 +53,16 @@ class RegisterTest : AppTest() {
             sheet("the new account"))
         tapDialog(R.id.proceedButton)
         assertTrue(login("28799999999", "Sara#2024x").contains("Hello Nasser"))
+    }
+
+    /** From the verified step 1 on: the new customer's details, then the OTP screen they lead to. */
+    private fun fillInfoToOtp(): android.app.Activity {
+        tapDialog(R.id.proceedButton)
+        val fill = next("fill info")
+        runFor(500)
+        fillNewCustomer(fill)
+        fill.tap(R.id.setPasswordButton)
+        return next("otp")
     }
 
     private fun fillNewCustomer(fill: android.app.Activity) {
@@ -77,12 +80,7 @@ class RegisterTest : AppTest() {
     @Test
     fun registrationChecksTheOtpAndThePasswordRules() {
         check(openStep1(), "28799999999")
-        tapDialog(R.id.proceedButton)
-        val fill = next("fill info")
-        runFor(500)
-        fillNewCustomer(fill)
-        fill.tap(R.id.setPasswordButton)
-        val otp = next("otp")
+        val otp = fillInfoToOtp()
         otp.tap(R.id.verifyButton)
         assertEquals("Please enter the OTP", ShadowToast.getTextOfLatestToast())
         val code = backend.lastOtp("28799999999")
@@ -110,12 +108,8 @@ class RegisterTest : AppTest() {
         assertEquals("1", org.json.JSONObject(stored("auth/check/28799999999")).get("responseStatusCode").toString())
     }
 
-    private fun pickDate(field: android.widget.EditText, year: Int) {
-        field.performClick()
-        val picker = dialog() as DatePickerDialog
-        picker.updateDate(year, 0, 15)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
+    private fun pickDate(field: android.widget.EditText, year: Int) =
+        pickDate(field, java.util.Calendar.getInstance().apply { set(year, 0, 15) })
 
     private fun fillDatesAndRegion(fill: android.app.Activity) {
         val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)

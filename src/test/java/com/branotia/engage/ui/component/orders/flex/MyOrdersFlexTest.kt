@@ -9,12 +9,10 @@ import com.branotia.engage.ui.component.lexusflex.LexusFlexActivity
 import com.branotia.engage.ui.component.rentacar.acceptAndProceed
 import com.branotia.engage.ui.component.rentacar.coming
 import com.branotia.engage.ui.component.rentacar.openOrder
-import com.branotia.engage.ui.component.rentacar.pickDate
 import com.branotia.engage.ui.component.rentacar.post
 import com.branotia.engage.ui.component.rentacar.press
 import com.branotia.engage.ui.component.rentacar.reach
 import com.branotia.engage.ui.component.rentacar.subscription
-import com.branotia.engage.ui.component.rentacar.tapItem
 import com.branotia.engage.ui.component.rentacar.vbelnOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -2,7 +2,7 @@ package com.branotia.engage.ui.component.orders.vehicles
 
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
-import com.branotia.engage.ui.component.buyvehicle.api
+import com.branotia.engage.api
 import com.branotia.engage.ui.component.buyvehicle.message
 import com.branotia.engage.ui.component.buyvehicle.onScreen
 import com.branotia.engage.ui.component.buyvehicle.sheetWith
