@@ -173,14 +173,26 @@ final class FinanceApi {
         throw new Fail(404, "Cheque " + chequeNo + " not found");
     }
 
+    /** One receipt for each payment that matches: every document that payment settled, and its total. */
     private static JsonArray receipts(JsonObject u, String key, String value) {
         JsonArray out = new JsonArray();
+        List<String> seen = new ArrayList<>();
         for (JsonElement e : where(own(u, "payments"), key, value)) {
             JsonObject p = e.getAsJsonObject();
-            String pdf = pdf("Payment receipt", "Customer: " + str(u, "FirstName") + " " + str(u, "LastName") + " (" + str(u, "CustomerID") + ")",
-                    "Document: " + str(p, "Vbeln") + "  " + str(p, "Sgtxt"), "Amount: QAR " + String.format(java.util.Locale.ROOT, "%.2f", p.get("Dmshb").getAsDouble()),
-                    "Paid on: " + str(p, "TransDate") + " " + str(p, "TransTime"), "Reference: " + str(p, "TransRef"));
-            out.add(obj("Vbeln", str(p, "Vbeln"), "Pdf", pdf, "TransRef", str(p, "TransRef")));
+            if (seen.contains(str(p, "TransRef"))) continue;
+            seen.add(str(p, "TransRef"));
+            List<String> lines = new ArrayList<>(List.of("Payment receipt", "Customer: " + str(u, "FirstName") + " " + str(u, "LastName") + " (" + str(u, "CustomerID") + ")"));
+            double total = 0;
+            for (JsonElement l : where(own(u, "payments"), "TransRef", str(p, "TransRef"))) {
+                JsonObject line = l.getAsJsonObject();
+                lines.add("Document: " + str(line, "Vbeln") + "  " + str(line, "Sgtxt"));
+                lines.add("Amount: QAR " + String.format(java.util.Locale.ROOT, "%.2f", line.get("Dmshb").getAsDouble()));
+                total += line.get("Dmshb").getAsDouble();
+            }
+            lines.add("Total: QAR " + String.format(java.util.Locale.ROOT, "%.2f", total));
+            lines.add("Paid on: " + str(p, "TransDate") + " " + str(p, "TransTime"));
+            lines.add("Reference: " + str(p, "TransRef"));
+            out.add(obj("Vbeln", str(p, "Vbeln"), "Pdf", pdf(lines.toArray(new String[0])), "TransRef", str(p, "TransRef")));
         }
         return out;
     }

@@ -138,14 +138,15 @@ final class SubscriptionApi {
             }
             if (taken(b, str(car, "Vguid"))) throw new Fail(409, "This vehicle is no longer available");
             String type = str(q, "Zzratetype");
-            long days = type.equals("DA") ? 1 : type.equals("WE") ? 7 : 30;
+            double perDays = type.equals("DA") ? 1 : type.equals("WE") ? 7 : 30;
             String rate = type.equals("DA") ? "ZzmainRateDa" : type.equals("WE") ? "ZzmainRateWe" : "ZzmainRate";
-            long periods = Math.max(1, (end - begin + days * DAY - 1) / (days * DAY));
+            // the rate spread over the chosen days, as the review shows it (a 700 weekly rate for 10 days is 1000.00)
+            double total = Math.round(Double.parseDouble(str(car, rate)) / perDays * ((end - begin) / DAY) * 100) / 100.0;
             documents(b, u, q);
             String vbeln = b.newId();
-            JsonObject s = obj("Kunnr", str(u, "CustomerID"), "Vbeln", vbeln, "Vbegdat", sap(begin), "Venddat", sap(begin + periods * days * DAY),
-                    "Posnr", "10", "Netwr", periods * Double.parseDouble(str(car, rate)), "TemplateId", type, "SbscrId", "R-" + vbeln, "SbscrStatus", "PP",
-                    "SbscrEnddate", sap(begin + periods * days * DAY), "SwapDate", "", "SwapNo", "0", "PaymentNo", "0", "UrlImage", "",
+            JsonObject s = obj("Kunnr", str(u, "CustomerID"), "Vbeln", vbeln, "Vbegdat", sap(begin), "Venddat", sap(end),
+                    "Posnr", "10", "Netwr", total, "TemplateId", type, "SbscrId", "R-" + vbeln, "SbscrStatus", "PP",
+                    "SbscrEnddate", sap(end), "SwapDate", "", "SwapNo", "0", "PaymentNo", "0", "UrlImage", "",
                     "Zzvmodel", str(car, "ModelIcon"), "CubicCap", Double.parseDouble(str(car, "ZzcubicCap")), "Zzactvehissued", "", "Zzactvehreturnd", "",
                     "Zzplanvehreturnd", "", "PickupTime", str(q, "PickupTime"), "ShipToAddress", str(q, "ShipToAddress"));
             for (String k : new String[] {"Vguid", "DbmLicext", "Vhvin", "Vhcle", "Matnr", "Zzmcodesd", "Zzvmyear", "Zzvmake", "Waerk", "Zzbodtype", "ZzbodtypeT",

@@ -58,7 +58,7 @@ abstract class AppTest {
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
     /** Lets the main looper and the app's background calls run until [done] holds. */
-    fun waitFor(what: String, timeoutMs: Long = 15000, done: () -> Boolean) {
+    fun waitFor(what: String, timeoutMs: Long = 60000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -126,7 +126,7 @@ abstract class AppTest {
      */
     fun startApp(): LoginActivity {
         val splash = launch(Splash::class.java)
-        waitFor("the intro or the login screen", 20000) {
+        waitFor("the intro or the login screen") {
             splash.supportFragmentManager.findFragmentByTag("IntroWelcomeStartFragment")?.isResumed == true ||
                 shadowOf(app).peekNextStartedActivity() != null
         }

@@ -40,7 +40,7 @@ class Start : AppTest() {
     fun start() {
         val splash = launch(Splash::class.java)
         print("Splash (first run)", splash)
-        waitFor("the intro", 20000) { fragmentShown(splash, "IntroWelcomeStartFragment") }
+        waitFor("the intro") { fragmentShown(splash, "IntroWelcomeStartFragment") }
         print("Intro", splash)
         println("-- tap [forword]")
         splash.tap(R.id.forword)

@@ -293,7 +293,8 @@ class CheckOutFragment : BaseFragment(), Injectable {
             if (isDelivery) "1" else "2",
             if (custom) text(binding.etStreetNo) else address?.street ?: "",
             "", "", "",
-            if (isDelivery) binding.addresTv.text.toString() else getString(R.string.pick_up_from_show_room),
+            if (custom) listOf(binding.etHouseNo, binding.etStreetNo, binding.etCity, binding.etPostCode).joinToString(" , ") { text(it) }
+            else if (isDelivery) binding.addresTv.text.toString() else getString(R.string.pick_up_from_show_room),
             if (custom) text(binding.etCity) else address?.city1 ?: "",
             "",
             if (custom) text(binding.etHouseNo) else address?.houseNum1 ?: "",

@@ -274,12 +274,12 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
                 } else {
                     // The displayed time "h:mm AM" is split on the colon. The minute part is
                     // stripped to digits and the result wrapped as an ISO-8601 duration with fixed
-                    // seconds. For example, "9:05 AM" gives "9" and "05 AM", which becomes
-                    // "PT9H05M56S". The hour is taken as displayed, on the 12-hour clock.
+                    // seconds, with the hour of the day that was picked. For example, "4:05 PM"
+                    // becomes "PT16H05M56S".
                     val bookingTimeString = bookingString.split(":")
                     val extraHrs = bookingTimeString[1]
                     val extraMin = extraHrs?.replace("[^0-9]".toRegex(), "")
-                    bookingTime = "PT" + bookingTimeString[0] + "H" + extraMin + "M56S"
+                    bookingTime = "PT" + formatTime(hourSelected) + "H" + extraMin + "M56S"
                 }
 
                 // The package name maps to a two-letter plan code. Any other value is sent

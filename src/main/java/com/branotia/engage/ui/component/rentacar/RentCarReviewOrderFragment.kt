@@ -230,11 +230,12 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
                    time = ""
                }
                else{
-                   // Builds a duration-style string from an "HH:mm" pickup time, with non-digits
-                   // stripped from the minute part. For example, "09:30 AM" becomes "PT09H30M56S".
+                   // Builds a duration-style string from an "h:mm AM" pickup time, with the hour
+                   // of the day and non-digits stripped from the minute part. For example,
+                   // "4:30 PM" becomes "PT16H30M56S".
                    // A non-empty time without a colon throws IndexOutOfBoundsException on
                    // pdate[1].
-                   time = "PT"+pdate[0]+"H"+pdate[1].replace("[^0-9]".toRegex(), "")+"M56S"
+                   time = "PT"+String.format(Locale.US, "%02d", pdate[0].toInt() % 12 + if (time.endsWith("PM")) 12 else 0)+"H"+pdate[1].replace("[^0-9]".toRegex(), "")+"M56S"
                }
                // Only the exact value "Pickup" sends "SHOWROOM". Any other value needs a stored
                // user address, or the !! throws.

@@ -91,7 +91,8 @@ class CheckOutTest : PartsShop() {
         checkout.tap(R.id.checkout)
         waitFor("the order") { newOrders().isNotEmpty() }
         val order = newOrders().single()
-        assertEquals(listOf("7", "Corniche Street", "Lusail", "69"), listOf("Building", "Street", "City1", "Zonecode").map { order[it].asString })
+        assertEquals(listOf("7", "Corniche Street", "Lusail", "69", "7 , Corniche Street , Lusail , 69"),
+            listOf("Building", "Street", "City1", "Zonecode", "Location").map { order[it].asString })
     }
 
     @Test

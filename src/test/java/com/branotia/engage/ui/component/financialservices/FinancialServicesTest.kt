@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
+import com.branotia.engage.api
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -156,5 +157,7 @@ class FinancialServicesTest : AppTest() {
         hub.tap(R.id.myMortgageContainer)
         waitFor("the new request listed") { shown(hub).contains("Order No $id") }
         assertTrue(shown(hub).contains("Corolla"))
+        val sent = api("financialservices/GetFinancialRequests").map { it.asJsonObject }.single { it["ReqId"].asString == id }
+        assertEquals(listOf("445566", "Corolla"), listOf("AddFieldVal01", "AddFieldVal05").map { sent[it].asString })
     }
 }

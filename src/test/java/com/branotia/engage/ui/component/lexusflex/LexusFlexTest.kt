@@ -118,7 +118,7 @@ class LexusFlexTest : AppTest() {
         // a second Toyota 12-month car goes to this customer: two free cars are left, and the plan blocks two
         val flex = openFlex(R.id.btnEnroll) { post("lexto/subscription", """{"Vguid":"FX-0002"}""") }
         tapItem(flex, R.id.recyclerViewVehicles, 2)   // a free Corolla
-        assertEquals(app.getString(R.string.flex_sub_not_allowed), ShadowToast.getTextOfLatestToast())
+        assertEquals("This vehicle can't be subscribed to in this plan now.", ShadowToast.getTextOfLatestToast())
         flex.onBackPressed()
         reach(flex, R.id.lexContainer)
         flex.tap(R.id.lexContainer)

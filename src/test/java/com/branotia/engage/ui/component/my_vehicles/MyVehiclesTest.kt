@@ -74,7 +74,7 @@ class MyVehiclesTest : AppTest() {
         pick(add, R.id.uploadLicenseBackContainer, photo("licence-back", 0xcccc33))
         pick(add, R.id.uploadRegistrationContainer, photo("istimara", 0x33cccc))
         add.tap(R.id.proceedButton)
-        waitFor("the answer", 20000) { dialogText().isNotEmpty() }
+        waitFor("the answer") { dialogText().isNotEmpty() }
         assertTrue(dialogText().toString(), dialogText()[1].startsWith("Your request was received. Your ID: "))
         dialog()!!.findViewById<View>(R.id.proceedButton).performClick()
         assertTrue(add.isFinishing)

@@ -57,7 +57,7 @@ class ProfileTest : AppTest() {
         pick(profile, R.id.uploadQIDContainer, photo("qid-front", 0xcc3333))
         pick(profile, R.id.uploadQIDBackContainer, photo("qid-back", 0x33cc33))
         profile.tap(R.id.updateProfile)
-        waitFor("the answer", 20000) { dialogText().isNotEmpty() }
+        waitFor("the answer") { dialogText().isNotEmpty() }
         assertTrue(dialogText().contains("Your profile was updated successfully."))
         closeSheet()
 

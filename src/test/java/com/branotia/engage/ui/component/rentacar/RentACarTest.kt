@@ -66,18 +66,19 @@ class RentACarTest : AppTest() {
         rent.tap(R.id.cc_delivery_address)
         val start = coming(Calendar.SUNDAY, 3)
         pickDate(rent, R.id.startDateContainer, start)
-        pickDate(rent, R.id.endDateContainer, start.plusDays(14))
+        val end = pickDate(rent, R.id.endDateContainer, start.plusDays(10))
         rent.tap(R.id.btnnext)
 
         reach(rent, R.id.toggleSwitch)
-        assertTrue(shown(rent).toString(), shown(rent).containsAll(listOf("Weekly", "14 Days", "1500.00 QAR")))
+        assertTrue(shown(rent).toString(), shown(rent).containsAll(listOf("Weekly", "10 Days", "1071.43 QAR")))
         acceptAndProceed(rent)
         waitFor("the booking") { dialogText().firstOrNull() == "Success" }
         val vbeln = dialogText()[1].substringAfterLast(' ')
         val booked = subscription("rentacar/rentactivesubscription", vbeln)
-        assertEquals(listOf("RC-0001", "PP", "WE", PrefetchedData.userAddress!!.address),
-            listOf("Vguid", "SbscrStatus", "TemplateId", "ShipToAddress").map { booked[it].asString })
-        assertEquals(1500.0, booked["Netwr"].asDouble, 0.0)
+        val endDay = java.text.SimpleDateFormat("dd/MM/yyyy").run { parse(format(end.time)).time }
+        assertEquals(listOf("RC-0001", "PP", "WE", PrefetchedData.userAddress!!.address, "/Date($endDay)/"),
+            listOf("Vguid", "SbscrStatus", "TemplateId", "ShipToAddress", "Venddat").map { booked[it].asString })
+        assertEquals(1071.43, booked["Netwr"].asDouble, 0.0)
         press(R.id.proceedButton)
         assertEquals(DashboardActivity::class.java, next("the dashboard").javaClass)
     }
@@ -141,10 +142,16 @@ class RentACarTest : AppTest() {
         rent.tap(R.id.btnnext)
         assertEquals(error(R.string.invalid_time_selected), dialogText()[1])
         press(R.id.proceedButton)
-        pickTime(rent, R.id.bookingTimeContainer, 10, 0)
+        val sunday = coming(Calendar.SUNDAY)
+        pickDate(rent, R.id.startDateContainer, sunday)
+        pickDate(rent, R.id.endDateContainer, sunday.plusDays(2))
+        pickTime(rent, R.id.bookingTimeContainer, 16, 0)
         rent.tap(R.id.btnnext)
 
         reach(rent, R.id.toggleSwitch)
         assertTrue(shown(rent).toString(), shown(rent).containsAll(listOf("Daily", "2 Days", "260.00 QAR")))
+        acceptAndProceed(rent)
+        waitFor("the booking") { dialogText().firstOrNull() == "Success" }
+        assertEquals("PT16H00M56S", subscription("rentacar/rentactivesubscription", dialogText()[1].substringAfterLast(' '))["PickupTime"].asString)
     }
 }

@@ -335,7 +335,7 @@ class Libility_MortgageFinancialServiceFragment : BaseFragment(), Injectable  {
             userModel.mobile,userModel.email,userModel.qid,"Qatar",
             "", "","OPEN", "", "Vehicle Reg. #" , "Vehicle Type", "Owner ID",
             "Owner Name","Model Name", "Model Year", "Chassis #", "", "", "",
-            binding.etmodelName.text.toString(), binding.etType.text.toString(), binding.etid.text.toString(),
+            listVehicleModel[binding.madeSpinner.selectedItemPosition].licenseplatenum, binding.etType.text.toString(), binding.etid.text.toString(),
             binding.etOwnerName.text.toString(), binding.etmodelName.text.toString(), binding.etyear.text.toString(),
             binding.etcheses.text.toString(), "", "", "",
             binding.etNote.text.toString(), "qid", backIstamara!!.fileName, frontIstemara!!.fileName, "", "",

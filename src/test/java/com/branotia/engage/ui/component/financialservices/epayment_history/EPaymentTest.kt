@@ -64,15 +64,16 @@ class EPaymentTest : AppTest() {
     @Test
     fun anEReceiptOpensAsAPdf() {
         val ep = openEPayments()
-        tapItem(ep, R.id.recyclerView, 0)
+        tapItem(ep, R.id.recyclerView, 1)   // the second invoice that payment R-900050 settled
         val detail = next("the payment")
-        waitFor("the payment") { shown(detail).contains("Invoice # 9000050") }
-        assertTrue(shown(detail).containsAll(listOf("Successful", "540.00 QAR", "May 12, 2026", "R-900050")))
+        waitFor("the payment") { shown(detail).contains("Invoice # 9000051") }
+        assertTrue(shown(detail).containsAll(listOf("Successful", "110.00 QAR", "May 12, 2026", "R-900050")))
         detail.tap(R.id.eReceiptContainer)
         val pdf = next("the receipt") as PdfViewerActivity
         val text = String(pdf.find<PDFView>(R.id.pdfView).document, Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF"))
-        assertTrue(text.contains("Reference: R-900050") && text.contains("Amount: QAR 540.00"))
+        assertTrue(text.contains("Reference: R-900050") && text.contains("Document: 9000050") && text.contains("Document: 9000051"))
+        assertTrue(text.contains("Amount: QAR 540.00") && text.contains("Amount: QAR 110.00") && text.contains("Total: QAR 650.00"))
     }
 
     @Test

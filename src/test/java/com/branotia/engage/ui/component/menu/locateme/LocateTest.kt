@@ -60,6 +60,7 @@ class LocateTest : AppTest() {
         waitFor("the service centres") {
             menu.names() == listOf("Toyota Service Centre - Industrial Area", "Lexus Service Centre - Industrial Area", "Heavy Equipment Service - Mesaieed")
         }
+        assertEquals(listOf("Toyota", "Lexus"), rows(listIn(menu.find(R.id.frame_content))).take(2).map { it.single { w -> w == "Toyota" || w == "Lexus" } })
         menu.tap(R.id.showroom)
         waitFor("the showrooms") {
             menu.names() == listOf("Toyota Showroom - Salwa Road", "Lexus Showroom - Salwa Road", "Rent a Car - Airport Road", "Pre-Owned Vehicles - Salwa Road")

@@ -173,5 +173,6 @@ class VehicleDetailTest : AppTest() {
         tapInDialog(R.id.proceedButton)
         val again = openVehicle(mine = openMyVehicles(next("the dashboard") as DashboardActivity))
         assertTrue(shown(rowWith(again.find(R.id.recyclerView), "4100001")).contains("Paid"))
+        assertEquals(View.GONE, openOrder(again).findViewById<View>(R.id.makePaymentButton).visibility)   // nothing more to pay
     }
 }
