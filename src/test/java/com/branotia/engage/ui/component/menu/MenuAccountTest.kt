@@ -1,7 +1,6 @@
 package com.branotia.engage.ui.component.menu
 
 import android.content.Intent
-import android.view.View
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.login_registration.login.LoginActivity
@@ -14,8 +13,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A9, A26, A27: changing the language, deleting the account, logging out and the privacy policy. */
 class MenuAccountTest : AppTest() {
-
-
 
     /** After a language change the app restarts from Splash; returns the login screen it reaches. */
     private fun restarted(): LoginActivity {

@@ -17,8 +17,6 @@ import org.junit.Test
 /** A8: a forgotten password is reset by an OTP to the customer's mobile, then the new one logs in. */
 class ForgotPasswordTest : AppTest() {
 
-
-
     /** Opens the forgot-password screen from login, as a QID holder. */
     private fun openForgot(): Activity {
         backend.openAccount(CUSTOMER, PASSWORD)

@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 /** A2-A5: logging in with a QID, a passport number or an e-mail, as a guest, by fingerprint, and social pre-fill. */
 class LoginTest : AppTest() {
 
-
     private fun prefs() = app.getSharedPreferences("AAB", 0)
 
     private fun greets(dash: Activity, name: String) = waitFor("the greeting $name") { shown(dash).contains("Hello $name") }

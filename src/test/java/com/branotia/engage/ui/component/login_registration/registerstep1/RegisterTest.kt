@@ -1,6 +1,5 @@
 package com.branotia.engage.ui.component.login_registration.registerstep1
 
-import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import com.branotia.engage.AppTest
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 class RegisterTest : AppTest() {
-
 
     private fun openStep1(resident: Boolean = true): RegisterStep1Activity {
         startApp().tap(R.id.registerText)
@@ -123,7 +121,6 @@ class RegisterTest : AppTest() {
         region.listSelection = 0
         region.performCompletion()
     }
-
 
     @Test
     fun createALoginForAnExistingCustomerRecord() {
