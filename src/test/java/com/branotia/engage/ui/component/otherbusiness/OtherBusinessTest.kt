@@ -137,6 +137,8 @@ class OtherBusinessTest : AppTest() {
         val shop = otherBusinesses().open(R.id.industrialSolutions) as IndustrialSolutionsActivity
         tapRow(shop, R.id.services_recyclerView, "Pumps")
         assertTrue(sheetText(R.id.industrial_bottom_recyclerView).contains("Pumps"))
+        // the products' answer puts in the whole list, so it comes before the search
+        waitFor("the products") { (sheet(R.id.industrial_bottom_recyclerView).findViewById<RecyclerView>(R.id.industrial_bottom_recyclerView).adapter?.itemCount ?: 0) > 0 }
         sheet(R.id.etKeyWordIndustrial).findViewById<android.widget.EditText>(R.id.etKeyWordIndustrial).setText("seal")
         tapRow({ sheet(R.id.industrial_bottom_recyclerView).findViewById(R.id.industrial_bottom_recyclerView) }, "Seal kit")
         tapIn(R.id.industrial_bottom_recyclerView, R.id.addtocart)

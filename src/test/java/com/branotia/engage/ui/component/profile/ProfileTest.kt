@@ -28,7 +28,12 @@ class ProfileTest : AppTest() {
     private fun openEditForm(): ProfileActivity {
         val profile = openProfile(logIn())
         profile.tap(R.id.editProfileIcon)
-        waitFor("the edit form") { profile.findViewById<TextView>(R.id.regionAutoComplete)?.text?.isNotEmpty() == true }
+        // answers fill the form in no fixed order: the regions, the customer record (names and
+        // address) and the identifications (QID expiry); this customer has no attachments
+        waitFor("the edit form") {
+            listOf(R.id.regionAutoComplete, R.id.et_street, R.id.qidExpiryEditText)
+                .all { profile.findViewById<TextView>(it)?.text?.isNotEmpty() == true }
+        }
         return profile
     }
 

@@ -23,6 +23,7 @@ class RentACarTest : AppTest() {
     /** Logs in, runs [before] (the stand-in's state other jobs would have made), opens Rent a Car for Toyota from the dashboard's rental tile. */
     private fun openRentACar(before: () -> Unit = {}): Activity {
         val dash = logIn()
+        waitFor("the address on the dashboard") { PrefetchedData.userAddress != null }   // the delivery step copies it
         before()
         dash.tap(R.id.rentalVehicleContainer)
         val choice = next("rent or flex")
@@ -114,7 +115,7 @@ class RentACarTest : AppTest() {
     fun aRentalTakesAFreeCarAndStartsOnAWorkingDayWithinPickupHours() {
         val rent = openRentACar { post("rentacar/rentsubscription", rentalOf("RC-0002")) }
         tapItem(rent, R.id.recyclerView, 1)   // the Camry, now rented
-        assertEquals(error(R.string.rac_sub_not_allowed_toyota), ShadowToast.getTextOfLatestToast())
+        assertEquals("This Toyota vehicle can't be rented now.", ShadowToast.getTextOfLatestToast())
         openDocuments(rent, 0)                // the Corolla, on the Daily package
         fillDocuments(rent)
         rent.tap(R.id.btnnext)

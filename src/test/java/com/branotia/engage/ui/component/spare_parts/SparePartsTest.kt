@@ -2,9 +2,12 @@ package com.branotia.engage.ui.component.spare_parts
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
+import com.branotia.engage.ui.component.dashboard.available_parts.AvailablePartsFragment
+import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,12 +17,14 @@ import org.robolectric.shadows.ShadowToast
 /** B8 (and the dashboard's parts section, A19): find spare parts and put them in the cart. */
 class SparePartsTest : PartsShop() {
 
-    /** The groups of the dashboard's parts section, once loaded. */
+    /** The groups of the dashboard's parts section, once loaded (with the customer's vehicles, without which a tap does nothing). */
     private fun partsSection(dashboard: DashboardActivity): RecyclerView {
         var groups: RecyclerView? = null
+        val vehicles = AvailablePartsFragment::class.java.getDeclaredField("myVehiclesList").apply { isAccessible = true }
         waitFor("the parts section") {
-            groups = dashboard.supportFragmentManager.findFragmentByTag("AvailablePartsFragment")?.view?.findViewById(R.id.recyclerView)
-            (groups?.adapter?.itemCount ?: 0) > 0
+            val section = dashboard.supportFragmentManager.findFragmentByTag("AvailablePartsFragment")
+            groups = section?.view?.findViewById(R.id.recyclerView)
+            (groups?.adapter?.itemCount ?: 0) > 0 && (PrefetchedData.isGuest || vehicles.get(section) != null)
         }
         return groups!!
     }
@@ -60,6 +65,8 @@ class SparePartsTest : PartsShop() {
         val dashboard = logIn()
         dashboard.tap(R.id.spareContainer)
         val parts = next("purchase parts")
+        // the vehicles' answer resets the chassis number, so it comes before typing one
+        waitFor("my vehicles") { (parts.find<Spinner>(R.id.vehicleSpinner).adapter?.count ?: 0) > 1 }
         parts.tapRow("Spare Parts")
         assertEquals("Please select a vehicle", ShadowToast.getTextOfLatestToast())
 

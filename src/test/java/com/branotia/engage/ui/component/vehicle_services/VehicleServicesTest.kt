@@ -35,9 +35,12 @@ class VehicleServicesTest : AppTest() {
 
     private fun Activity.services() = find<RecyclerView>(R.id.selectedServicesRecyclerView)
 
-    /** Waits for the form's vehicles and the services of its first category. */
+    /** Waits for the form's vehicles, the services of its first category and, at the doorstep, the time slots. */
     private fun Activity.formLoaded(): Activity {
-        waitFor("the booking form") { find<Spinner>(R.id.vehicleSpinner).adapter != null && (services().adapter?.itemCount ?: 0) > 0 }
+        waitFor("the booking form") {
+            find<Spinner>(R.id.vehicleSpinner).adapter != null && (services().adapter?.itemCount ?: 0) > 0 &&
+                findViewById<Spinner>(R.id.time_Spinner).let { it == null || it.adapter != null }
+        }
         return this
     }
 
@@ -172,7 +175,6 @@ class VehicleServicesTest : AppTest() {
         services.tap(R.id.doorStepContainer)
         services.formLoaded()
         val slots = services.find<Spinner>(R.id.time_Spinner)
-        waitFor("the time slots") { slots.adapter != null }
         assertEquals(listOf("08:00 - 10:00", "10:00 - 12:00", "14:00 - 16:00"), (0 until slots.count).map { shown(slots.adapter.getView(it, null, slots)).single() })
         slots.setSelection(1, false)
         services.services().tapRow("Engine oil and filter")

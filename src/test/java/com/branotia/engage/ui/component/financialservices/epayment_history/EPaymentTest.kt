@@ -55,7 +55,9 @@ class EPaymentTest : AppTest() {
         waitFor("the payment recorded") { dialogText().contains("Your payment was completed successfully.") }
         dialog()!!.findViewById<View>(R.id.proceedButton).performClick()
         // the lists come again from the backend: the invoice is paid and in the history
-        waitFor("the lists refreshed") { ep.amount(R.id.totalOutstandingAmount) == "1200.00 QAR" }
+        waitFor("the lists refreshed") {
+            ep.amount(R.id.totalOutstandingAmount) == "1200.00 QAR" && "9000101" in shown(ep.find<View>(R.id.recyclerView))
+        }
         runFor(300)
         assertFalse(shown(ep.find<View>(R.id.recyclerViewOutstandingPayments)).contains("9000101"))
         assertTrue(shown(ep.find<View>(R.id.recyclerView)).containsAll(listOf("9000101", "350.00 QAR", "9000050")))

@@ -57,7 +57,7 @@ class RegisterTest : AppTest() {
     private fun fillInfoToOtp(): android.app.Activity {
         tapDialog(R.id.proceedButton)
         val fill = next("fill info")
-        runFor(500)
+        waitFor("the regions") { fill.find<AutoCompleteTextView>(R.id.regionAutoComplete).adapter != null }
         fillNewCustomer(fill)
         fill.tap(R.id.setPasswordButton)
         return next("otp")
@@ -133,7 +133,7 @@ class RegisterTest : AppTest() {
         otp.type(R.id.otp_view, backend.lastOtp(CUSTOMER))
         otp.tap(R.id.verifyButton)
         val fill = next("fill")
-        runFor(300)
+        waitFor("the regions") { fill.find<AutoCompleteTextView>(R.id.regionAutoComplete).adapter != null }
         assertEquals("Khalid", fill.find<android.widget.TextView>(R.id.et_fName).text.toString())
         fill.type(R.id.et_postCode, "1234")
         fillDatesAndRegion(fill)

@@ -11,7 +11,9 @@ import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.my_vehicles.my_vehicles_listing.MyVehiclesActivity
+import com.branotia.engage.ui.component.my_vehicles.my_vehicles_listing.MyVehiclesFragment
 import com.branotia.engage.ui.component.profile.rowWith
+import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,14 +33,17 @@ class VehicleDetailTest : AppTest() {
     private fun openVehicle(plate: String = "112233", mine: MyVehiclesActivity = openMyVehicles(logIn())): VehicleDetailActivity {
         rowWith(mine.find(R.id.recyclerView), plate).findViewById<View>(R.id.container).performClick()
         val detail = next("the vehicle") as VehicleDetailActivity
-        waitFor("its service history") { detail.find<RecyclerView>(R.id.recyclerView).adapter != null }
+        waitFor("its service history and warranty") {
+            detail.find<RecyclerView>(R.id.recyclerView).adapter != null && detail.find<TextView>(R.id.warrantyStatusDetailText).text.isNotEmpty()
+        }
         return detail
     }
 
     /** Opens the order of the service history row that shows [order]; returns its sheet. */
     private fun openOrder(detail: VehicleDetailActivity, order: String = "4100001"): Dialog {
         rowWith(detail.find(R.id.recyclerView), order).findViewById<View>(R.id.container).performClick()
-        waitFor("the order") { dialog()?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null }
+        // the reject reasons come from the dashboard's own answer
+        waitFor("the order") { dialog()?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null && PrefetchedData.listRejectModel != null }
         return dialog()!!
     }
 
@@ -86,7 +91,10 @@ class VehicleDetailTest : AppTest() {
         detail.finish()
 
         mine.tap(R.id.iv_refresh)
-        runFor(1000)
+        waitFor("the refreshed list") {
+            (mine.supportFragmentManager.findFragmentByTag("MyVehiclesFragment") as MyVehiclesFragment).listVehicle
+                .any { it.licenseplatenum == "112233" && it.pcount == "46000" }
+        }
         val again = openVehicle(mine = mine)
         assertEquals("46000 KM", again.find<TextView>(R.id.mileageDetailText).text.toString())
     }
