@@ -18,6 +18,7 @@ import com.branotia.engage.ui.component.MyApplication
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.login_registration.login.LoginActivity
 import com.branotia.engage.ui.component.splash.Splash
+import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -45,7 +46,7 @@ abstract class AppTest {
 
     /** Each test is a new process of the app: a fresh stand-in, and no profile address kept from an earlier test. */
     @Before
-    fun freshBackend() { backend.reset(); com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData.userAddress = null }
+    fun freshBackend() { backend.reset(); PrefetchedData.userAddress = null }
 
     private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 
@@ -144,8 +145,16 @@ abstract class AppTest {
         login.type(R.id.etId, id)
         login.type(R.id.etPassword, password)
         login.tap(R.id.loginButton)
-        return next("the dashboard") as DashboardActivity
+        val dash = next("the dashboard") as DashboardActivity
+        // lists the dashboard loads for the screens behind it, which read them when they are built
+        waitFor("the dashboard's lists") {
+            PrefetchedData.modelSpecsSet != null && PrefetchedData.listRejectModel != null && PrefetchedData.listPartsRejectModel != null
+        }
+        return dash
     }
+
+    /** Waits for the profile address the dashboard loads for a customer who has one; screens copy it when they are built. */
+    fun addressLoaded() = waitFor("the address on the dashboard") { PrefetchedData.userAddress != null }
 
     /**
      * Plays the user on the payment page that [caller] opened last (PaymentGatewayActivity, started for a

@@ -11,7 +11,6 @@ import com.branotia.engage.api
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.profile.photo
 import com.branotia.engage.ui.component.profile.pick
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -28,7 +27,6 @@ class BuyVehicleTest : AppTest() {
 
     /** Taps [name] among the new vehicles on the dashboard and returns its details screen. */
     private fun vehicle(dash: DashboardActivity, name: String): BuyVehicleActivity {
-        waitFor("the model specs") { PrefetchedData.modelSpecsSet != null }   // the dashboard loads them; the screens read them when built
         tapRow(dash.find<View>(R.id.purchase_vehicle_container).findViewById(R.id.recyclerView), name)
         val buy = next("the vehicle") as BuyVehicleActivity
         onScreen<BuyVehicleDetailsFragment>(buy)
@@ -55,7 +53,6 @@ class BuyVehicleTest : AppTest() {
     @Test
     fun b1BrowseNewVehiclesOfBothBrandsFilterThemAndSeeSpecsAndBrochure() {
         val dash = logIn()
-        waitFor("the model specs") { PrefetchedData.modelSpecsSet != null }   // the dashboard loads them; the screens read them when built
         dash.find<BottomNavigationView>(R.id.navigationBar).selectedItemId = R.id.buy_vehicle_button
         val buy = next("buy a vehicle") as BuyVehicleActivity
         onScreen<BuyVehicleSelectionFragment>(buy)
@@ -150,7 +147,6 @@ class BuyVehicleTest : AppTest() {
     @Test
     fun filterKeepsTheVehiclesThatMatchEachChoiceOfEitherBrand() {
         val dash = logIn()
-        waitFor("the model specs") { PrefetchedData.modelSpecsSet != null }   // the dashboard loads them; the screens read them when built
         dash.find<BottomNavigationView>(R.id.navigationBar).selectedItemId = R.id.buy_vehicle_button
         val buy = next("buy a vehicle") as BuyVehicleActivity
         onScreen<BuyVehicleSelectionFragment>(buy).let { buy.tap(R.id.newVehcleContainer) }

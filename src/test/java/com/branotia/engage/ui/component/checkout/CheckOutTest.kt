@@ -7,7 +7,6 @@ import android.widget.Spinner
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.spare_parts.PartsShop
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +21,7 @@ class CheckOutTest : PartsShop() {
     private fun checkOut(): Activity {
         val parts = partsFor(logIn(), 1, "Filters")
         parts.addToCart("Oil filter")
-        waitFor("the profile address") { PrefetchedData.userAddress != null }
+        addressLoaded()
         dialog()!!.findViewById<View>(R.id.checkout).performClick()
         val checkout = next("checkout")
         waitFor("the delivery charge") { "25.00 QAR" in shown(checkout) }

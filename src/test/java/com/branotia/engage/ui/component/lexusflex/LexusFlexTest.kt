@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.rentacar.acceptAndProceed
 import com.branotia.engage.ui.component.rentacar.coming
@@ -29,7 +28,7 @@ class LexusFlexTest : AppTest() {
     /** Logs in, runs [before] (what other jobs would have made), opens the flex plans of [brand] (btnEnroll Toyota, btnReject Lexus) from the rental tile. */
     private fun openFlex(brand: Int, before: () -> Unit = {}): Activity {
         val dash = logIn()
-        waitFor("the address on the dashboard") { PrefetchedData.userAddress != null }   // the delivery step copies it
+        addressLoaded()
         before()
         dash.tap(R.id.rentalVehicleContainer)
         val flex = next("rent or flex") as LexusFlexActivity

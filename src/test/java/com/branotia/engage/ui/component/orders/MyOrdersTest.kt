@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import com.branotia.engage.ui.component.orders.adpater.AllOrdersAdapter
 import com.branotia.engage.ui.component.orders.flex.MyOrdersFlexActivity
 import com.branotia.engage.ui.component.orders.parts.MyOrdersPartsActivity
@@ -50,10 +49,8 @@ class MyOrdersTest : AppTest() {
         list.row("4100001").performClick()
         val detail = next("the service order")
         val jobs = detail.find<RecyclerView>(R.id.recyclerView)
-        // the vehicle line and the dashboard's reject reasons come from answers of their own
-        waitFor("the jobs") {
-            (jobs.adapter?.itemCount ?: 0) > 0 && detail.find<TextView>(R.id.tv_date).text.isNotEmpty() && PrefetchedData.listRejectModel != null
-        }
+        // the vehicle line comes from an answer of its own
+        waitFor("the jobs") { (jobs.adapter?.itemCount ?: 0) > 0 && detail.find<TextView>(R.id.tv_date).text.isNotEmpty() }
         return detail to jobs
     }
 

@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,7 +17,7 @@ import org.junit.Test
 class ProfileTest : AppTest() {
 
     private fun openProfile(dash: DashboardActivity): ProfileActivity {
-        waitFor("the address on the dashboard") { PrefetchedData.userAddress != null }
+        addressLoaded()
         dash.tap(R.id.profileContainer)
         val profile = next("the profile") as ProfileActivity
         waitFor("the profile's details") { profile.find<TextView>(R.id.nationalityText).text.isNotEmpty() }

@@ -23,7 +23,7 @@ class RentACarTest : AppTest() {
     /** Logs in, runs [before] (the stand-in's state other jobs would have made), opens Rent a Car for Toyota from the dashboard's rental tile. */
     private fun openRentACar(before: () -> Unit = {}): Activity {
         val dash = logIn()
-        waitFor("the address on the dashboard") { PrefetchedData.userAddress != null }   // the delivery step copies it
+        addressLoaded()
         before()
         dash.tap(R.id.rentalVehicleContainer)
         val choice = next("rent or flex")

@@ -8,7 +8,6 @@ import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
@@ -86,8 +85,8 @@ fun AppTest.openOrder(dash: Activity, tab: Int, vbeln: String): Activity {
     dash.tap(R.id.myOrderContainer)
     val orders = next("my orders")
     val list = orders.find<RecyclerView>(R.id.recyclerView)
-    // the order screens copy the address the dashboard loads when they are built
-    waitFor("the orders and the address") { (list.adapter?.itemCount ?: 0) > 0 && PrefetchedData.userAddress != null }
+    waitFor("the orders") { (list.adapter?.itemCount ?: 0) > 0 }
+    addressLoaded()
     orders.tap(tab)
     orders.tap(R.id.iv_refresh)
     waitFor("the reload") { dialog() == null }   // its progress dialog holds the screen until the fresh list is in

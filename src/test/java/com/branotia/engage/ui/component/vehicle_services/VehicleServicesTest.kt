@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import com.branotia.engage.ui.component.vehicle_services.review_selected_services.ReviewSelectedServicesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,7 +69,7 @@ class VehicleServicesTest : AppTest() {
     /** Opens the selector from the dashboard's services tile. */
     private fun openSelector(): FragmentActivity {
         val dash = logIn()
-        waitFor("the profile address") { PrefetchedData.userAddress != null }
+        addressLoaded()
         dash.tap(R.id.servicesContainer)
         val services = next("vehicle services") as FragmentActivity
         assertTrue(services.supportFragmentManager.findFragmentByTag("VehicleServicesFragment") is VehicleServiceSelectorFragment)

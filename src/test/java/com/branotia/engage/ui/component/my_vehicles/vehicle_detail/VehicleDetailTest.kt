@@ -13,7 +13,6 @@ import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.my_vehicles.my_vehicles_listing.MyVehiclesActivity
 import com.branotia.engage.ui.component.my_vehicles.my_vehicles_listing.MyVehiclesFragment
 import com.branotia.engage.ui.component.profile.rowWith
-import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,8 +41,7 @@ class VehicleDetailTest : AppTest() {
     /** Opens the order of the service history row that shows [order]; returns its sheet. */
     private fun openOrder(detail: VehicleDetailActivity, order: String = "4100001"): Dialog {
         rowWith(detail.find(R.id.recyclerView), order).findViewById<View>(R.id.container).performClick()
-        // the reject reasons come from the dashboard's own answer
-        waitFor("the order") { dialog()?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null && PrefetchedData.listRejectModel != null }
+        waitFor("the order") { dialog()?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null }
         return dialog()!!
     }
 

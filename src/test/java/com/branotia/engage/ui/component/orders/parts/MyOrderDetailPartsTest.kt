@@ -26,7 +26,7 @@ class MyOrderDetailPartsTest : PartsShop() {
     private fun open(dashboard: Activity, vbeln: String): Activity {
         dashboard.tap(R.id.myOrderContainer)
         val orders = next("my orders")
-        waitFor("all my orders and the dashboard's reject reasons") { (orders.list.adapter?.itemCount ?: 0) > 0 && PrefetchedData.listPartsRejectModel != null }
+        waitFor("all my orders") { (orders.list.adapter?.itemCount ?: 0) > 0 }
         orders.tap(R.id.parts)
         orders.tap(R.id.iv_refresh)
         orders.tapRow("D$vbeln")
