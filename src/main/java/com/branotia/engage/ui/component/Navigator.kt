@@ -564,7 +564,7 @@ class Navigator @Inject constructor() {
         val myIntent: Intent = Intent(activity, SparePartsActivity::class.java).apply {
             this.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-
+            this.putExtra("bundle", bundles)
             this.putExtra("item", item)
         }
         startActivity(activity, myIntent)
