@@ -142,7 +142,7 @@ class BuyBookingFragment : BaseFragment(), Injectable {
 
         binding.btnnext.setOnClickListener {
 
-            if (validate()) {
+            if (validate() && ::selectedShowroom.isInitialized) {
 
                 // Reuses a fragment already registered under this class's tag. Otherwise it starts
                 // a new step-two fragment. Any such fragment receives a fresh argument bundle
@@ -174,7 +174,7 @@ class BuyBookingFragment : BaseFragment(), Injectable {
                 args.putString("selectedDate", date)
                 args.putString("selectedTime", time)
                 // selectedShowroom is lateinit and is assigned only by the spinner's selection
-                // listener. Reading it before any selection throws.
+                // listener. Next does nothing until it is set.
                 args.putString("selectedLocation", selectedShowroom)
 
                 fragment.arguments = args
@@ -304,7 +304,10 @@ class BuyBookingFragment : BaseFragment(), Injectable {
                     activity as BaseActivity,
                     R.drawable.edit_text_error_selector
                 )
-        } else if (dateCal.timeInMillis >= Calendar.getInstance().timeInMillis) {
+        } else if (Calendar.getInstance().apply {
+                set(dateCal[Calendar.YEAR], dateCal[Calendar.MONTH], dateCal[Calendar.DAY_OF_MONTH],
+                    timeCal[Calendar.HOUR_OF_DAY], timeCal[Calendar.MINUTE], 0)
+            }.timeInMillis >= Calendar.getInstance().timeInMillis) {
             binding.startDateContainer.background =
                 ContextCompat.getDrawable(activity as BaseActivity, R.drawable.edit_text_selector)
             valid = true
@@ -360,10 +363,10 @@ class BuyBookingFragment : BaseFragment(), Injectable {
             ProgressDialogShow()
             val getTestDriveLocations =
                 buyVehicleViewModel.getTestDriveLocations(lang)
-            // Observes with the activity as lifecycle owner, so updates keep arriving while the
-            // activity is alive, even after this fragment's view is gone.
+            // Observes with the fragment's view as lifecycle owner, so updates stop once this
+            // fragment's view is gone.
             getTestDriveLocations.observe(
-                activity as BaseActivity, androidx.lifecycle.Observer { resource ->
+                viewLifecycleOwner, androidx.lifecycle.Observer { resource ->
 
                     if (dialog != null) hideProgressDialogShowNetworkDialog(
                         resource.apiCallStatus,

@@ -239,12 +239,15 @@ class BuyVehicleTest : AppTest() {
         assertTrue(onScreen<BuyBookingFragment>(buy).isResumed)
 
         pickDate(buy, 0)
-        pickTime(buy, R.id.bookingTimeContainer, 9, 0)
+        pickTime(buy, R.id.bookingTimeContainer, 0, 0)
         buy.tap(R.id.btnnext)
         assertEquals(listOf(s(R.string.error), s(R.string.previous_today_date_time), s(R.string.OK)), message())
         sheetWith(R.id.proceedButton).findViewById<View>(R.id.proceedButton).performClick()
 
-        pickDate(buy, 1)
+        // A time later today is taken.
+        val soon = Calendar.getInstance().apply { add(Calendar.MINUTE, 2) }
+        pickDate(buy, R.id.startDateContainer, soon)
+        pickTime(buy, R.id.bookingTimeContainer, soon[Calendar.HOUR_OF_DAY], soon[Calendar.MINUTE])
         buy.tap(R.id.btnnext)
         onScreen<StepTwoBuyBookingFragment>(buy)
         val requests = api("financialservices/DashboardRequest").size()
