@@ -157,13 +157,13 @@ class BuyFilterFragment : BaseFragment(), Injectable {
                 // Diesel and petrol checks exclude each other through togglaFun, so at most one of
                 // these two tests removes anything.
                 if (binding.desialcheck.visibility == View.VISIBLE) {
-                    if (i.modelSpecsSet!!.ENG_FUEL_TYPE!!.lowercase()!="diesel") {
+                    if (i.modelSpecsSet?.ENG_FUEL_TYPE?.lowercase()!="diesel") {
                         it.remove()
                         continue
                     }
                 }
                 if (binding.petrolcheck.visibility == View.VISIBLE) {
-                    if (i.modelSpecsSet!!.ENG_FUEL_TYPE!!.lowercase()!="gasoline") {
+                    if (i.modelSpecsSet?.ENG_FUEL_TYPE?.lowercase()!="gasoline") {
                         it.remove()
                         continue
                     }
@@ -177,13 +177,13 @@ class BuyFilterFragment : BaseFragment(), Injectable {
                 if (binding.manualcheck.visibility == View.VISIBLE) {
                     // Automatic here means anything whose transmission text lacks "manual", so an
                     // unknown or empty type counts as automatic.
-                    if (!i.modelSpecsSet!!.TRANSMISSION_TYPE!!.lowercase().contains("manual")) {
+                    if (i.modelSpecsSet?.TRANSMISSION_TYPE?.lowercase()?.contains("manual") != true) {
                         it2.remove()
                         continue
                     }
                 }
                 if (binding.automaticcheck.visibility == View.VISIBLE) {
-                    if (i.modelSpecsSet!!.TRANSMISSION_TYPE!!.lowercase().contains("manual")) {
+                    if (i.modelSpecsSet?.TRANSMISSION_TYPE?.lowercase()?.contains("manual") == true) {
                         it2.remove()
                         continue
                     }
@@ -213,7 +213,7 @@ class BuyFilterFragment : BaseFragment(), Injectable {
 
                     val dimCapacity: CharSequence = i.modelSpecsSet!!.MJR_DIM_CAPACITY
                     // Keeps only the digits of the capacity text, e.g. "7 Seats" becomes "7". Text
-                    // with no digits gives "" and toInt would throw in the range checks below.
+                    // with no digits gives "", which the range checks below read as 0.
                     val replace = Regex("[^0-9]").replace(dimCapacity, "")
                     val seat = replace
                     // Only one seat check is visible at a time, so each branch ends the iteration
@@ -229,7 +229,7 @@ class BuyFilterFragment : BaseFragment(), Injectable {
                     }
                     if (binding.threeFiveDoorCheck.visibility == View.VISIBLE) {
                         // Range 3 to 5 inclusive: 2 is removed, 5 is kept, 6 is removed.
-                        if (seat.toInt() <= 2 || seat.toInt() > 5) {
+                        if ((seat.toIntOrNull() ?: 0) <= 2 || (seat.toIntOrNull() ?: 0) > 5) {
                             it4.remove()
                             continue
                         } else {
@@ -238,7 +238,7 @@ class BuyFilterFragment : BaseFragment(), Injectable {
 
                     }
                     if (binding.ll68DoorCheck.visibility == View.VISIBLE) {
-                        if (seat.toInt() < 6 || seat.toInt() > 8) {
+                        if ((seat.toIntOrNull() ?: 0) < 6 || (seat.toIntOrNull() ?: 0) > 8) {
                             it4.remove()
                             continue
                         } else {
@@ -248,7 +248,7 @@ class BuyFilterFragment : BaseFragment(), Injectable {
                     }
                     if (binding.ll8PlusCheck.visibility == View.VISIBLE) {
                         // Keeps strictly more than 8 seats, so 8 falls in the 6 to 8 group only.
-                        if (seat.toInt() <= 8) {
+                        if ((seat.toIntOrNull() ?: 0) <= 8) {
                             it4.remove()
                             continue
                         } else {
