@@ -434,11 +434,10 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
         featureStatus = module_fincialRequest
         // A "Hidden" status removes the finance entry for every user. "Active" and "Disabled" can
         // each hide it for guests or passport users through the showtoGuest and showtoPassportUser
-        // flags. A null status passes the outer check, but the `!!` on the next line then throws,
-        // and that exception ends up in onCreateView's catch.
+        // flags. A null status leaves the entry visible.
         if (module_fincialRequest != null && module_fincialRequest.status == "Hidden") {
             binding.financeContainer.setVisibility(View.GONE)
-        } else if (featureStatus == null || featureStatus!!.status == "Active" || featureStatus!!.status == "Disabled") {
+        } else if (featureStatus != null && (featureStatus!!.status == "Active" || featureStatus!!.status == "Disabled")) {
             if (featureStatus!!.status == "Active") {
                 if (PrefetchedData.isGuest) {
                     if (!featureStatus!!.showtoGuest) {
@@ -506,10 +505,10 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
                 )
             }
         }
-        // Only an "Active" status opens the finance screen, and only for signed-in users. Any
+        // An "Active" or missing status opens the finance screen, and only for signed-in users. Any
         // other status shows the message for the current locale, taken from message or message_ar.
         binding.financeContainer.setOnClickListener { v ->
-            if (featureStatus!!.status == "Active") {
+            if (featureStatus == null || featureStatus!!.status == "Active") {
                 // if the user is guest(not logged in)
                 if (PrefetchedData.isGuest) {
                     val message = getString(R.string.loginfirst)
@@ -579,13 +578,12 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
     }
 
     private fun fetchEMIInterest() {
-        // Nothing happens when the network check fails. The observer uses the activity as its
-        // lifecycle owner, so it stays active after this fragment's view goes away, and every tap
-        // attaches another observer.
+        // Nothing happens when the network check fails. The observer uses the fragment's view as its
+        // lifecycle owner, so it stops when this fragment's view goes away.
         if (navigator.verifyAvailableNetwork((activity as BaseActivity?)!!)) {
             ProgressDialogShow()
             val apiResponse = buyVehicleViewModel.getEMIInterest()
-            apiResponse.observe((activity as BaseActivity?)!!, object : Observer<Resource<*>> {
+            apiResponse.observe(viewLifecycleOwner, object : Observer<Resource<*>> {
                 public override fun onChanged(resource: Resource<*>) {
                     val progressDialog = dialog
                     if (progressDialog != null) {
@@ -776,7 +774,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
                 val downPaymentField = bottomSheetDialog.findViewById<EditText>(R.id.etDownPayment)
                 if (customerType == 1) {
                     val vehicleAmount = etVehicleAmount.text.toString()
-                    if (vehicleAmount.isNullOrEmpty()) return
+                    if (vehicleAmount.toDoubleOrNull() == null) return
                     downPaymentField?.setText("${(vehicleAmount.toDouble().times(0.15))}")
                     downPaymentField?.isEnabled = false
                 } else {
@@ -794,8 +792,9 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
         // Setup "Proceed" button click listener
         val proceedButton = bottomSheetDialog.findViewById<Button>(R.id.proceedButton)
         proceedButton?.setOnClickListener {
-            val amount = etVehicleAmount?.text.toString()
-            val downPaymentAmount = etDownPayment?.text.toString()
+            // A field that holds no number, such as a lone ".", counts as empty.
+            val amount = etVehicleAmount?.text.toString().let { if (it.toDoubleOrNull() == null) "" else it }
+            val downPaymentAmount = etDownPayment?.text.toString().let { if (it.toDoubleOrNull() == null) "" else it }
 
             var validData = true
 

@@ -191,6 +191,7 @@ class BuyVehicleTest : AppTest() {
         fun field(id: Int) = sheet.findViewById<EditText>(id)
         fun proceed() = sheet.findViewById<View>(R.id.proceedButton).performClick()
 
+        field(R.id.etVehicleAmount).setText(".")   // no number yet
         proceed()
         assertEquals(listOf(s(R.string.amount_cant_empty), s(R.string.enter_min_dowm_payment)),
             listOf(field(R.id.etVehicleAmount).error, field(R.id.etDownPayment).error).map { it.toString() })
