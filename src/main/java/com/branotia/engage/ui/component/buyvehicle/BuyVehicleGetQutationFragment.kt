@@ -14,7 +14,6 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
@@ -340,9 +339,9 @@ class BuyVehicleGetQutationFragment : BaseFragment(), Injectable {
                 )
             )
 
-            // The observer is tied to the activity's lifecycle, not the fragment view's. Each tap
+            // The observer is tied to the fragment view's lifecycle. Each tap
             // on next adds another observer on a new LiveData.
-            requestQuoteModel.observe(activity as LifecycleOwner) { resource ->
+            requestQuoteModel.observe(viewLifecycleOwner) { resource ->
 
                 val progressDialog = dialog
                 // The progress dialog is hidden only if the base class still holds one; otherwise
@@ -466,7 +465,7 @@ class BuyVehicleGetQutationFragment : BaseFragment(), Injectable {
             val attachmentRequest = buyVehicleViewModel.uploadAttachment(
                 PurchaseVehicleUploadAttachmentRequest(base64File, "2", mimeType, notes, objectType, objectId)
             )
-            attachmentRequest.observe(activity as LifecycleOwner) { resource ->
+            attachmentRequest.observe(viewLifecycleOwner) { resource ->
                 val progressDialog = dialog
                 if (progressDialog != null) {
                     hideProgressDialogShowNetworkDialog(resource.apiCallStatus, progressDialog)
