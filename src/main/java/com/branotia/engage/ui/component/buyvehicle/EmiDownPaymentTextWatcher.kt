@@ -21,11 +21,11 @@ internal class EmiDownPaymentTextWatcher(
     }
 
     /**
-     * The down payment is worked out again on every keystroke; an empty amount clears the field.
+     * The down payment is worked out again on every keystroke; an empty or unreadable amount clears the field.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         val amount=amountEditText.text.toString()
-        if(amount.length>0){
+        if(amount.toDoubleOrNull()!=null){
             // Down payment is 15% of the amount for customer type 1, otherwise 10%
             if((customerType.element==1)){
                  bottomSheetDialog.findViewById<EditText>(R.id.etDownPayment)!!.setText(
