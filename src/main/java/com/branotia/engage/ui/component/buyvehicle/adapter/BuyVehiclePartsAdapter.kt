@@ -56,15 +56,14 @@ class BuyVehiclePartsAdapter(private val mList: List<Vehicles>?, private val act
             if (isEnglish((activity as BaseActivity).currentlocale)) {
                 holder.modelName.text=GTR?.vehicleNameEN
                 try {
-                    // A missing price throws on !! and is swallowed, leaving the text from the
-                    // recycled view.
-                    holder.price_text.text = GTR?.priceEN!!.replace("QAR"," ").replace("*", "")
+                    // A missing price clears the text rather than keeping the recycled view's.
+                    holder.price_text.text = GTR?.priceEN?.replace("QAR"," ")?.replace("*", "") ?: ""
                 }catch (e:Exception){}
             } else {
                 // Only the name switches to Arabic; the price below still reads priceEN.
                 holder.modelName.text=GTR?.vehicleNameAR
                 try {
-                    holder.price_text.text = GTR?.priceEN!!.replace("QAR"," ").replace("*", "")
+                    holder.price_text.text = GTR?.priceEN?.replace("QAR"," ")?.replace("*", "") ?: ""
                 }catch (e:Exception){}
             }
             if (id=="3"){
@@ -72,7 +71,8 @@ class BuyVehiclePartsAdapter(private val mList: List<Vehicles>?, private val act
                    Picasso.get().load("https://www.vehicles-one.example"+ GTR.thumbnailUrl)
                        .fit().into(holder.vehicleImage)
                    // The logo is set by Glide as image source, while the other branches use
-                   // setBackgroundResource, so a recycled view can show both.
+                   // setBackgroundResource, so each branch clears what the other set.
+                   holder.vehicle_logo.background = null
                    Glide.with((activity as FragmentActivity)).load(R.drawable.toyta).into(holder.vehicle_logo)
                }else{
                    // Reached when GTR is null too, so !! throws and the outer catch skips the
@@ -80,6 +80,7 @@ class BuyVehiclePartsAdapter(private val mList: List<Vehicles>?, private val act
                    Picasso.get().load("https://www.vehicles-two.example"+ GTR!!.thumbnailUrl)
                        .fit().into(holder.vehicleImage)
 
+                   Glide.with((activity as FragmentActivity)).clear(holder.vehicle_logo)
                    holder.vehicle_logo.setBackgroundResource(R.drawable.lexus_logo)
                }
 
