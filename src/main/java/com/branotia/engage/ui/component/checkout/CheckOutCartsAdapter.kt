@@ -62,6 +62,8 @@ class CheckOutCartsAdapter(
         // struck-through price.
         if (items.materialDetails.unitDiscount.toInt() == 0) {
             holder.item_price.visibility = View.GONE
+        } else {
+            holder.item_price.visibility = View.VISIBLE
         }
         holder.item_price.paintFlags = holder.item_price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // Shows kbetr + unitDiscount. For example, kbetr 50.0 and unitDiscount -5 give "45.00"
@@ -77,13 +79,15 @@ class CheckOutCartsAdapter(
         holder.plus.setOnClickListener {
             val av = items.materialDetails.avQtyPlt
 
-            // When avQtyPlt is 20 or more, quantity can rise no higher than 20. Below 20, each tap
-            // adds one with no upper check here.
+            // When avQtyPlt is 20 or more, quantity can rise no higher than 20. Below 20, quantity
+            // can rise no higher than avQtyPlt.
             if (av > 0) {
                 if (items.materialDetails.avQtyPlt < 20) {
-                    items.quantity = items.quantity + 1
-                    notifyDataSetChanged()
-                    onItemClick?.invoke(items)
+                    if (items.quantity < av) {
+                        items.quantity = items.quantity + 1
+                        notifyDataSetChanged()
+                        onItemClick?.invoke(items)
+                    }
                 } else {
                     // plenty in stock: cap the ordered quantity at 20
                     if (items.quantity < 20) {
@@ -103,9 +107,11 @@ class CheckOutCartsAdapter(
         }
 
         holder.minus.setOnClickListener {
-            items.quantity = items.quantity - 1
-            notifyDataSetChanged()
-            onItemClick?.invoke(items)
+            if (items.quantity > 0) {
+                items.quantity = items.quantity - 1
+                notifyDataSetChanged()
+                onItemClick?.invoke(items)
+            }
         }
 
 
