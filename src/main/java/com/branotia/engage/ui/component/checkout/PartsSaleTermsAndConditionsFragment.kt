@@ -1,5 +1,6 @@
 package com.branotia.engage.ui.component.checkout
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -76,10 +77,18 @@ class PartsSaleTermsAndConditionsFragment : BaseFragment(), Injectable {
                     ""
             )
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-            // Pinning the package means startActivity throws ActivityNotFoundException if the
-            // Google Maps app is not installed.
+            // Google Maps is tried first; without it the intent is tried for any app, and dropped
+            // if none can open it.
             intent.setPackage("com.google.android.apps.maps")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                intent.setPackage(null)
+                try {
+                    startActivity(intent)
+                } catch (ignored: ActivityNotFoundException) {
+                }
+            }
         }
     }
 }
