@@ -202,14 +202,14 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
 
                 val status = PrefetchedData.getModuleStatus("Profile")
                 featureStatus = status
-                // The profile avatar opens the profile only for Active status. A passport user
+                // The profile avatar opens the profile only for Active or missing status. A passport user
                 // also needs showtoPassportUser, and Disabled or Hidden do nothing.
-                if (featureStatus!!.status != "Disabled" && (featureStatus!!.status != "Hidden")) {
+                if (featureStatus?.status != "Disabled" && (featureStatus?.status != "Hidden")) {
 
-                    if (featureStatus!!.status == "Active") {
+                    if (featureStatus == null || featureStatus?.status == "Active") {
                         val act = PrefetchedData.userisPassportUser
                         if (act!!) {
-                            if (featureStatus!!.showtoPassportUser) {
+                            if (featureStatus?.showtoPassportUser != false) {
                                 navigator.gotoProfileActivity(this)
 
                             }
@@ -833,7 +833,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
             if(featureStatus == null || featureStatus?.status == "Active") {
                 val act = PrefetchedData.userisPassportUser
                 if (act == true) {
-                    if (!featureStatus!!.showtoPassportUser) {
+                    if (featureStatus?.showtoPassportUser == false) {
                         showDisabledDialog(
                             if (isEnglish(currentlocale)) {
                                 featureStatus!!.message
@@ -847,7 +847,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                     }
                 }
                 else if(PrefetchedData.isGuest){
-                    if (!featureStatus!!.showtoGuest) {
+                    if (featureStatus?.showtoGuest == false) {
                         showDisabledDialog(
                             if (isEnglish(currentlocale)) {
                                 featureStatus!!.message
@@ -1133,7 +1133,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
         }
 
         featureStatus = PrefetchedData.getModuleStatus("Rent a Car")
-        if(featureStatus!!.status =="Hidden")
+        if(featureStatus?.status =="Hidden")
         {
             // Rental uses INVISIBLE instead of GONE, so it keeps its space in the layout.
             layrental.visibility= View.INVISIBLE
@@ -2136,7 +2136,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
 
         var dataObject= PrefetchedData.campaignList
         if (dataObject != null) {
-            if(featureStatus!!.status =="Active")
+            if(featureStatus?.status =="Active")
             {
 
                 val message = if (isEnglish(currentlocale)) {
@@ -2177,7 +2177,7 @@ class DashboardActivity : NavBaseActivity(), HasSupportFragmentInjector {
                 }
 
             }
-            else if(featureStatus!!.status == "Disabled" &&  (dataObject.size!=0)) {
+            else if(featureStatus?.status == "Disabled" &&  (dataObject.size!=0)) {
 
                 val message = if (isEnglish(currentlocale)) {
                     featureStatus?.message
