@@ -72,9 +72,9 @@ class AABServicesFragment : BaseFragment(), Injectable, IAABServices {
         // empty.
         if(navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             val resource = vehicleServicesViewModel.getServiceCategories()
-            // Observing with the activity as lifecycle owner keeps this observer alive past the
-            // fragment's view, while it still touches binding.
-            resource.observe(context, Observer {
+            // Observing with the view's lifecycle owner removes this observer when the fragment's
+            // view is destroyed, since it touches binding.
+            resource.observe(viewLifecycleOwner, Observer {
                 // The progress dialog is updated for every status before the status is handled
                 // below.
                 dialog?.let { dialog ->
