@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -90,9 +89,8 @@ class AvailablePartsFragment : BaseFragment(), Injectable, IAvailableParts {
 
     private fun getVehicleListing() {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
-            // Observed with the activity as owner, so each new view adds another observer that
-            // outlives this fragment's view.
-            myVehiclesViewModel.getUserVehicles(false).observe(activity as LifecycleOwner, Observer { resource ->
+            // Observed with this fragment's view as owner, so the observer ends with the view.
+            myVehiclesViewModel.getUserVehicles(false).observe(viewLifecycleOwner, Observer { resource ->
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         // Only SUCCESS is handled; a failed or loading result leaves the list
@@ -107,7 +105,7 @@ class AvailablePartsFragment : BaseFragment(), Injectable, IAvailableParts {
 
     private fun fetchSparePartsCategories() {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
-            sparePartsViewModel.getGroup().observe(activity as LifecycleOwner, Observer { resource ->
+            sparePartsViewModel.getGroup().observe(viewLifecycleOwner, Observer { resource ->
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         val baseModel = resource.data as BaseModel<List<GroupModel>>?
