@@ -126,9 +126,9 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
 
     private fun getFlexPackages(id: String) {
 
-        // Observing with the activity as owner keeps the observer alive past this fragment's view,
-        // so callbacks may arrive after the binding is cleared.
-        lexusFlexDetailViewModel.getPakage(id).observe(activity as BaseActivity,
+        // Observing with the view lifecycle removes the observer when this fragment's view is
+        // destroyed.
+        lexusFlexDetailViewModel.getPakage(id).observe(viewLifecycleOwner,
             Observer { responseResource: Resource<*>? ->
                 dialog?.let {
                     hideProgressDialogShowNetworkDialog(
@@ -144,6 +144,9 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
                         // Each package triggers its own item request, so one package list produces
                         // as many parallel fetches as it has entries.
                         packagesList = getFlexPakages.data as List<PakageModel>
+                        pakage.clear()
+                        vehicleItems.clear()
+                        vehiclesAdapter = null
                         packagesList.forEach {
                             fetchVehicles(it)
                         }
@@ -162,7 +165,7 @@ class LexusFlexFragment : BaseFragment(), Injectable, ILexusFlex {
         // were never fetched.
         pakage!!.add(pakagename)
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
-            lexusFlexDetailViewModel.getPackagesItems(pakagename.templateId).observe(activity as BaseActivity,
+            lexusFlexDetailViewModel.getPackagesItems(pakagename.templateId).observe(viewLifecycleOwner,
                 Observer { responseResource ->
                     when (responseResource.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
