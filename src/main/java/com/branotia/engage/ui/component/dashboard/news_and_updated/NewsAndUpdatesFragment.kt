@@ -62,10 +62,9 @@ class NewsAndUpdatesFragment : BaseFragment(), Injectable {
         if (this.navigator.verifyAvailableNetwork(activity)) {
             ProgressDialogShow()
             val activity2: BaseActivity = (getActivity() as BaseActivity?)!!
-            // Observes with the activity as lifecycle owner, so the observer outlives this
-            // fragment's view and each fetchData call adds another observer; binding may already
-            // be cleared when it fires.
-            newsViewModel.getNewsResponse().observe(activity2, Observer { resource ->
+            // Observes with the fragment's view lifecycle owner, so the observer is removed
+            // when this fragment's view is destroyed.
+            newsViewModel.getNewsResponse().observe(viewLifecycleOwner, Observer { resource ->
                 if (this.dialog != null) {
                     // This helper receives the status before the when below dismisses the dialog
                     // again in each branch.
