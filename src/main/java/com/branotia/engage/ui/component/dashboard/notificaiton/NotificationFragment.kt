@@ -86,8 +86,8 @@ class NotificationFragment :
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
             ProgressDialogShow()
-            // The observer is bound to the host activity's lifecycle, not this fragment's view.
-            dashBoardViewModel.getIPushnotification(). observe(activity as BaseActivity, Observer {
+            // The observer is bound to this fragment's view lifecycle.
+            dashBoardViewModel.getIPushnotification(). observe(viewLifecycleOwner, Observer {
 
                 if (dialog != null)
                     hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog!!)
@@ -99,23 +99,23 @@ class NotificationFragment :
                         // without another request.
                         listofPushNotification=ArrayList(it.data!!.data!!)
                         if (listofPushNotification.size != 0) {
-                            // Caps count at the last valid index. With 5 results, count becomes 4
+                            // Caps count at the result count. With 5 results, count becomes 5
                             // and indices 0..4 are shown.
-                            if(count >= it.data!!.data!!.size){
-                                count = it.data!!.data!!.size-1
+                            if(count > it.data!!.data!!.size){
+                                count = it.data!!.data!!.size
                             }
 
-                            // The label shows count, not the number of rows shown. With 25
-                            // results, count is 10 and 11 rows (indices 0..10) are listed.
+                            // The label shows count, the number of rows shown. With 25
+                            // results, count is 10 and 10 rows (indices 0..9) are listed.
                             binding.seeMore.text = requireActivity().getString(R.string.see_more) + count +" /("+ requireActivity().getString(R.string.total)+")" +it.data!!.data!!.size
 
-                            // Show the first entries up to and including index count
+                            // Show the first count entries
                             if(count>=0){
                             var  i = 0
                                 do {
                                     list.add(it.data!!.data!![i])
                                     i++
-                                }while (i<=count)
+                                }while (i<count)
                             }
 
                             notificationAdapter =
