@@ -100,9 +100,9 @@ class PreOwnFragment : BaseFragment(), Injectable, Preown {
 
         // Only loads vehicles when the network is available; otherwise the list stays empty.
         if (navigator.verifyAvailableNetwork(this.activity as BaseActivity))
-            // Observes with the activity as lifecycle owner, so updates keep arriving for as long
-            // as the activity lives, not just this fragment's view.
-            preOwnedViewModel.getAllVehicles().observe(this.activity as BaseActivity, Observer { networkResource ->
+            // Observes with the fragment's view as lifecycle owner, so updates stop arriving once
+            // this fragment's view is destroyed.
+            preOwnedViewModel.getAllVehicles().observe(viewLifecycleOwner, Observer { networkResource ->
                     dialog?.let {
                         hideProgressDialogShowNetworkDialog(networkResource.apiCallStatus, it)
                     }
