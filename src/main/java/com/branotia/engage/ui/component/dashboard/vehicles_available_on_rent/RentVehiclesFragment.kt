@@ -76,9 +76,9 @@ class RentVehiclesFragment : BaseFragment(), Injectable, IRentVehicles {
     fun fetchListing() {
         if(navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            // The observer is tied to the activity's lifecycle, not this fragment's view, so each
-            // call adds another observer that stays for as long as the activity lives.
-            rentACarViewModel.getRentCarModel().observe(activity as BaseActivity) {
+            // The observer is tied to this fragment's view lifecycle, so it is removed when the
+            // view is destroyed.
+            rentACarViewModel.getRentCarModel().observe(viewLifecycleOwner) {
                 var dialog = this@RentVehiclesFragment.dialog
                 if (dialog != null) {
                     // Only runs when a progress dialog exists; it is passed the call status so it
