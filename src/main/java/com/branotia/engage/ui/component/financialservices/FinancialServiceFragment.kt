@@ -121,10 +121,9 @@ class FinancialServiceFragment : BaseFragment(), Injectable {
             ProgressDialogShow()
             val getFinancialRequestsModel = finacialServicesViewModel!!.getGetFinancialRequestsModel()
 
-            // The observer is owned by the activity, not the fragment's view, so it stays
-            // registered until the activity is destroyed. Each call to feachData adds another
-            // observer on the same LiveData.
-            getFinancialRequestsModel!!.observe(activity as BaseActivity, Observer { it ->
+            // The observer is owned by the fragment's view, so it is removed when the view is
+            // destroyed.
+            getFinancialRequestsModel!!.observe(viewLifecycleOwner, Observer { it ->
                 if (dialog != null) {
                     // The shared base handling of the progress dialog and network errors runs
                     // first, for every status. The branches below then only dismiss the dialog and
