@@ -28,6 +28,7 @@ class OutStandingBalanceAdapter(private val mList: List<GetOutstandingLoanBalanc
         val price: TextView = itemView.findViewById(R.id.price)
         val checkNoText: TextView = itemView.findViewById(R.id.checkNoText)
         val status: TextView = itemView.findViewById(R.id.status)
+        val statusDefault: CharSequence = status.text
         val container: ConstraintLayout = itemView.findViewById(R.id.container)
         init {
             container.setOnClickListener {
@@ -38,10 +39,12 @@ class OutStandingBalanceAdapter(private val mList: List<GetOutstandingLoanBalanc
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val ItemsViewModel = mList!![position]
-        // Status text is set only for approval status "A"; otherwise it is left as it was, so a
-        // recycled row can keep "ACTIVE" from an earlier item.
+        // Status text is set to "ACTIVE" for approval status "A"; otherwise it is restored to the
+        // layout's original text, so a recycled row does not keep "ACTIVE" from an earlier item.
         if (ItemsViewModel.lapprovStatus.equals("A"))
             holder.status.text="ACTIVE"
+        else
+            holder.status.text = holder.statusDefault
         holder.tenure.text = "${ItemsViewModel.tenure} Months"
 
         // Locale.US formatting gives two decimals with a dot, e.g. "25000" becomes "25000.00"; a
