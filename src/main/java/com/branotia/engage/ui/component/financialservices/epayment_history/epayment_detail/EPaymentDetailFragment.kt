@@ -87,10 +87,10 @@ class EPaymentDetailFragment : BaseFragment(), Injectable {
      */
     private fun apiCall(transactionId: String, zuonr: String, vbln: String){
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
-            // Observing with the activity as owner keeps the observer alive past this fragment's
+            // Observing with the view lifecycle as owner ends the observer with this fragment's
             // view; only SUCCESS with a non-empty list calls initUI, so other statuses leave the
             // screen unfilled.
-            financialServicesViewModel.getnotificationepay(transactionId, zuonr, vbln).observe(activity as BaseActivity, Observer { resource ->
+            financialServicesViewModel.getnotificationepay(transactionId, zuonr, vbln).observe(viewLifecycleOwner, Observer { resource ->
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         if(resource?.data != null){
@@ -142,7 +142,7 @@ class EPaymentDetailFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             // The progress dialog shown here is closed in every handled status branch below.
             ProgressDialogShow()
-            financialServicesViewModel.generateEReceipt(ePaymentHistoryResponse.transRef).observe(activity as BaseActivity, Observer { resource ->
+            financialServicesViewModel.generateEReceipt(ePaymentHistoryResponse.transRef).observe(viewLifecycleOwner, Observer { resource ->
 
                 if (dialog != null) {
                     // This helper runs on every emission before the status is inspected.
