@@ -138,7 +138,7 @@ class Mortgage_Libility_DetailsFragment : BaseFragment() ,Injectable {
     private fun fetchVehicles(id: String, key2: String) {
         if (navigator.verifyAvailableNetwork((activity as BaseActivity?)!!)) {
             finacialServicesViewModel.getFnotification(id,key2)
-                .observe(activity as BaseActivity) { resource ->
+                .observe(viewLifecycleOwner) { resource ->
                         when (resource.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> if (resource.data != null) {
                                 // Only the first returned request is shown; an empty list leaves
