@@ -183,10 +183,10 @@ class My_Libility_MortagageListingFragment : BaseFragment(), Injectable, IMyVehi
         // Without a network connection no request is made, and no list or empty state is shown.
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            // The observer uses the activity as its lifecycle owner, so it stays registered until
-            // the activity is destroyed, not just this fragment's view.
+            // The observer uses this fragment's view as its lifecycle owner, so it is removed
+            // when the view is destroyed.
             myVehiclesViewModel.getUserVehicles(true)
-                .observe(activity as BaseActivity, Observer {
+                .observe(viewLifecycleOwner, Observer {
 
                     // The progress dialog is dismissed for every status before branching, so
                     // LOADING, ERROR and unknown states also close it.
