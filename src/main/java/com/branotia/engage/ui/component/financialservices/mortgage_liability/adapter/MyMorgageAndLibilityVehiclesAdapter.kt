@@ -54,13 +54,16 @@ class MyMorgageAndLibilityVehiclesAdapter(
         holder.orderNo.text = "Order No "+model?.reqId
 
 
-        // With no prefetched vehicle the image is not loaded or cleared, so a recycled holder can
-        // keep the previous row's picture.
+        // With no prefetched vehicle any pending load is cancelled and the layout's placeholder is
+        // shown again, so a recycled holder does not keep the previous row's picture.
         if (selectedVehicle != null){
             // The host is chosen by the same brand test as the lookup, so the thumbnail path is
             // appended to its own brand's host.
             val url = if ((model?.addFieldVal02 ?: "") == "Toyota") "https://www.vendor-a.example" else "https://www.vendor-b.example"
             Picasso.get().load(url+selectedVehicle.thumbnailUrl).fit().centerCrop().into(holder.vehicleImage)
+        } else {
+            Picasso.get().cancelRequest(holder.vehicleImage)
+            holder.vehicleImage.setImageResource(R.drawable.vehicle_placeholder_large)
         }
     }
     override fun getItemCount(): Int {
