@@ -78,9 +78,9 @@ class OutstandingBalanceFragment : BaseFragment(),Injectable{
         val isExpired = navigator.verifyAvailableNetwork(activity as BaseActivity)
         if (isExpired) {
             ProgressDialogShow()
-            // The observer is tied to the activity's lifecycle, so it stays active after this
-            // fragment's view is gone.
-            finacialServicesViewModel.getGetOutstandingLoanBalance().observe((activity as BaseActivity), Observer { resource ->
+            // The observer is tied to this fragment's view lifecycle, so it is removed when the
+            // view is gone.
+            finacialServicesViewModel.getGetOutstandingLoanBalance().observe(viewLifecycleOwner, Observer { resource ->
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource!!.apiCallStatus, it) };
 
                 // Only SUCCESS fills the list; every other status is left to the dialog handling
