@@ -282,11 +282,10 @@ class Outstanding_Balance_DetailsFragment : BaseFragment(), Injectable {
                        dialog.dismiss()
                        if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
                            ProgressDialogShow()
-                           // The observer is bound to the activity's lifecycle rather than this
-                           // fragment's, so it can still deliver results after the fragment is
-                           // gone.
+                           // The observer is bound to this fragment's lifecycle, so it delivers
+                           // results only while the fragment is active.
                            finacialServicesViewModel.addMortageFinanceRequest(financeMortgageRequest)
-                               .observe(activity as BaseActivity,
+                               .observe(this@Outstanding_Balance_DetailsFragment,
                                    Observer { servicesModelBaseModel ->
                                        this.dialog?.let { progressDialog ->
                                            hideProgressDialogShowNetworkDialog(
