@@ -75,6 +75,10 @@ class FinancialServicesTest : AppTest() {
         assertEquals("the price of the model chosen", "89900", form.text(R.id.etVehcileCost))
         form.type(R.id.etdownPay, "20000")
         assertEquals("69900.00", form.text(R.id.etlownAmount))
+        // another model: the loan follows its price
+        form.find<Spinner>(R.id.modelSpinner).setSelection(1)
+        runFor(200)
+        assertEquals(listOf("124900", "104900.00"), listOf(form.text(R.id.etVehcileCost), form.text(R.id.etlownAmount)))
         form.type(R.id.ettenure, "36")
         form.type(R.id.etMonthly, "15000")
         form.pickContactTime()
@@ -112,6 +116,8 @@ class FinancialServicesTest : AppTest() {
         form.type(R.id.ettenure, "60")
         assertEquals("Tenure must be between 1 and 48 months.", lastToast())
         assertEquals("", form.text(R.id.ettenure))
+        form.type(R.id.ettenure, ".")
+        assertEquals(".", form.text(R.id.ettenure))
 
         // everything given, but the down payment is the whole cost: the loan is zero
         form.type(R.id.etdownPay, "89900")

@@ -418,11 +418,11 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
         }
 
         // Tenure must lie in (0, 48] months; a value outside that range is cleared immediately
-        // with a toast, e.g. 60 or 0. Text that does not parse as a number (such as ".") throws,
-        // because no catch guards this watcher.
+        // with a toast, e.g. 60 or 0. Text that does not parse as a number (such as ".") is left
+        // as typed.
         binding.ettenure.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
-                if (binding.ettenure.getText().toString().trim().isEmpty()) {
+                if (binding.ettenure.getText().toString().trim().isEmpty() || binding.ettenure.getText().toString().toDoubleOrNull() == null) {
                 } else {
                     if (!(binding.ettenure.getText().toString().toDouble() > 0)
                         || !(binding.ettenure.getText().toString()
@@ -551,7 +551,7 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
             val data = finacialServicesViewModel.addVehicleFinanceRequest(financeProperties)
-            data.observe(activity as BaseActivity, Observer { resource ->
+            data.observe(viewLifecycleOwner, Observer { resource ->
                 dialog?.let { it1 ->
                     hideProgressDialogShowNetworkDialog(
                         resource!!.apiCallStatus,
@@ -654,6 +654,7 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
             }
             binding.etVehcileCost.setText(price)
         }
+        binding.etdownPay.setText(binding.etdownPay.text.toString())
     }
 
     /**
@@ -686,7 +687,7 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
                     val data =
                         profileViewModel.mergeBase64(MergeBase64Request(Frontqid, BackQid, "QID"))
 
-                    data.observe(activity as BaseActivity, Observer { resource ->
+                    data.observe(viewLifecycleOwner, Observer { resource ->
                         dialog?.let { it1 ->
                             hideProgressDialogShowNetworkDialog(
                                 resource!!.apiCallStatus,
@@ -761,7 +762,7 @@ class VehicleFinancialServiceFragment : BaseFragment(), Injectable {
     private fun getIndividualCustomerAttachmentCollection() {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             val individualCollection = dashBoardViewModel.getIndividualCustomerAttachmentFolder()
-            individualCollection.observe(activity as BaseActivity, Observer { resource ->
+            individualCollection.observe(viewLifecycleOwner, Observer { resource ->
                 when (resource!!.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         val resp = (resource.data as BaseModel<*>?)?.data as List<*>?
