@@ -86,7 +86,7 @@ class VehicleFinancialServiceListingDetailsFragment : BaseFragment(), Injectable
         if(navigator.verifyAvailableNetwork((activity as BaseActivity?)!!)){
 
             finacialServicesViewModel.getFnotification(custNum,product)
-                .observe((activity as BaseActivity?)!!, Observer { resource: Resource<BaseModel<List<GetFinancialRequestsModel>>>? ->
+                .observe(viewLifecycleOwner, Observer { resource: Resource<BaseModel<List<GetFinancialRequestsModel>>>? ->
                     when (resource!!.apiCallStatus!!) {
                         ApiCallStatus.SUCCESS -> {
                             if (resource.data != null) {
