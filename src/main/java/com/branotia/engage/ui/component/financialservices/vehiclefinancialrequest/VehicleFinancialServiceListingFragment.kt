@@ -70,9 +70,9 @@ class VehicleFinancialServiceListingFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
 
-            // The observer is tied to the activity's lifecycle, not this fragment's view, so it
-            // keeps receiving updates while the activity is alive.
-            finacialServicesViewModel.getGetFinancialRequestsModel().observe(activity as BaseActivity) { resource ->
+            // The observer is tied to this fragment's view lifecycle, so it stops receiving
+            // updates when the view is destroyed.
+            finacialServicesViewModel.getGetFinancialRequestsModel().observe(viewLifecycleOwner) { resource ->
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
