@@ -232,9 +232,9 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
         binding.ccDeliveryAddress.setOnClickListener {
             binding.deliverycheck.visibility = View.VISIBLE
             binding.selfPickUpChecked.visibility = View.INVISIBLE
-            // The prefetched address is dereferenced without a check, so selecting delivery with
-            // no user address throws.
-            binding.addressTvName.text = address!!.address
+            // The prefetched address may be missing; the label is then left empty when delivery
+            // is selected.
+            binding.addressTvName.text = address?.address
             binding.bookingTimeContainer.visibility = View.GONE
             binding.pickUpInfoText.visibility = View.GONE
             binding.updateAddressText.visibility = View.VISIBLE
@@ -272,9 +272,14 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
             if (validate()) {
                 if((requireArguments().getBoolean("isSwap"))) {
                     if (binding.deliverycheck.visibility == View.VISIBLE) {
+                        val customAddress = "${binding.etHouseNo.text.toString().trim()} , ${
+                            binding.etStreetNo.text.toString().trim()
+                        } , ${binding.etCity.text.toString().trim()} , ${binding.etPostCode.text.toString().trim()}"
                         swapRequestModel.addrnumber = address!!.addrnumber
-                        swapRequestModel.shipToAddress = address!!.address
-                        swapRequestModel.shipToCity = address!!.city1
+                        swapRequestModel.shipToAddress =
+                            if (isCustomAddress) customAddress else address!!.address
+                        swapRequestModel.shipToCity =
+                            if (isCustomAddress) binding.etCity.text.toString().trim() else address!!.city1
 
                     } else {
                         swapRequestModel.addrnumber = "SHOWROOM"
