@@ -609,10 +609,9 @@ class BookingDocsFragment : BaseFragment(), Injectable {
 
                 val mergeLiveData = lexusFlexViewModel.mergeBase64(mergeRequest)
 
-                // The observer is bound to the activity's lifecycle, not to this fragment's view,
-                // so it outlives the fragment's view. Every tap of next adds one more observer on
-                // a new LiveData.
-                mergeLiveData.observe(activity as BaseActivity) {
+                // The observer is bound to this fragment's view, so it ends with the view. Every
+                // tap of next adds one more observer on a new LiveData.
+                mergeLiveData.observe(viewLifecycleOwner) {
 
                     val dialog = dialog
 
@@ -698,7 +697,7 @@ class BookingDocsFragment : BaseFragment(), Injectable {
 
                 val mergeLiveData = lexusFlexViewModel.mergeBase64(mergeRequest)
 
-                mergeLiveData.observe(activity as BaseActivity) {
+                mergeLiveData.observe(viewLifecycleOwner) {
                     val dialog = dialog
 
                     if (dialog != null) {
@@ -812,7 +811,7 @@ class BookingDocsFragment : BaseFragment(), Injectable {
 
             val identificationLiveData = dashBoardViewModel.getIndividualCustomerIdentification()
 
-            identificationLiveData.observe(activity as BaseActivity) {
+            identificationLiveData.observe(viewLifecycleOwner) {
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         val identificationList = (it.data as BaseModel).data as List<IndividualCustomerIdentificationResponse>
@@ -863,7 +862,7 @@ class BookingDocsFragment : BaseFragment(), Injectable {
 
             val attachmentFolderLiveData = dashBoardViewModel.getIndividualCustomerAttachmentFolder()
 
-            attachmentFolderLiveData.observe(activity as BaseActivity) {
+            attachmentFolderLiveData.observe(viewLifecycleOwner) {
 
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
