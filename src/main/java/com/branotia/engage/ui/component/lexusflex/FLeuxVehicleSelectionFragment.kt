@@ -182,7 +182,7 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
      */
     fun guestandPassportValidationLex()
     {
-        if (featureStatus_flex!!.status.equals("Active")
+        if (featureStatus_flex?.status == "Active"
         ) {
 
 
@@ -219,7 +219,7 @@ class FLeuxVehicleSelectionFragment : BaseFragment(), Injectable {
      */
     fun guestandPassportValidationRent()
     {
-        if (featureStatus_rent_a_car!!.status.equals("Active")
+        if (featureStatus_rent_a_car?.status == "Active"
         ) {
 
 
