@@ -97,10 +97,10 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
             )
 
         val tempId = arguments?.getString("tempid").toString()
-        // The observer is tied to the activity's lifecycle, not the fragment's view. It keeps
-        // receiving updates while the activity lives.
+        // The observer is tied to the fragment's view lifecycle. It stops receiving updates once
+        // the view is destroyed.
         getPakage.observe(
-            activity as BaseActivity,
+            viewLifecycleOwner,
             { response ->
                 val progressDialog = dialog
                 // Every status, LOADING included, is passed to the dialog helper whenever a
@@ -238,7 +238,7 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
 
             val tempId = arguments?.getString("tempid").toString()
             getPakage.observe(
-                activity as BaseActivity,
+                viewLifecycleOwner,
                 { response ->
                     val progressDialog = dialog
                     if (progressDialog != null) {
@@ -360,7 +360,7 @@ class LexusFlexDetailFragment : BaseFragment(), Injectable {
                     pakagename.templateId.toString()
                 )
 
-            getPackgeItems?.observe(activity as BaseActivity, { response ->
+            getPackgeItems?.observe(viewLifecycleOwner, { response ->
 
                 val progressDialog = dialog
                 if (progressDialog != null) {
