@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -121,6 +122,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
                     R.color.button_color
                 )
             } else {
+                binding.btnnext.isEnabled = false
                 binding.btnnext.backgroundTintList =
                     ContextCompat.getColorStateList(activity as BaseActivity, R.color.grey)
             }
@@ -143,6 +145,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
                     R.color.button_color
                 )
             } else {
+                binding.btnnext.isEnabled = false
                 binding.btnnext.backgroundTintList =
                     ContextCompat.getColorStateList(activity as BaseActivity, R.color.grey)
             }
@@ -157,9 +160,12 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
         }
 
         binding.btnnext.setOnClickListener {
+            // The button starts enabled, so both switches are checked again here.
+            if (!(binding.toggleSwitch.isChecked && binding.toggleSwitch1.isChecked)) {
+                Toast.makeText(activity as BaseActivity, getString(R.string.pls_accept_term_conditions), Toast.LENGTH_LONG).show()
             // This repeats the isSwap check from onCreateView, so swapFlex only runs when
             // swapRequestModel was set and bookFlex only runs when flexRequestModel was set.
-            if (arguments != null && requireArguments().getBoolean("isSwap")) {
+            } else if (arguments != null && requireArguments().getBoolean("isSwap")) {
                 swapFlex()
             } else {
                 bookFlex()
@@ -192,9 +198,9 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
             // the swap request.
             val lexusFlexDetailViewModel = (activity as LexusFlexActivity).lexusFlexDetailViewModel
             val liveData = lexusFlexDetailViewModel.swapFlex(swapRequestModel)
-            // The observer is tied to the activity's lifecycle rather than this fragment's.
-            // Results are delivered for as long as the activity is active.
-            liveData.observe(activity as BaseActivity, Observer { responseModelResource ->
+            // The observer is tied to this fragment's view lifecycle.
+            // Results are delivered only while the fragment's view is active.
+            liveData.observe(viewLifecycleOwner, Observer { responseModelResource ->
                 if (dialog != null) { //hide progress indicator
                     hideProgressDialogShowNetworkDialog(
                         responseModelResource!!.apiCallStatus,
@@ -252,7 +258,7 @@ class ReviewOrderFragment : BaseFragment(), Injectable {
             // The booking request goes through the same activity-scoped view model as the swap.
             val lexusFlexDetailViewModel = (activity as LexusFlexActivity).lexusFlexDetailViewModel
             val liveData = lexusFlexDetailViewModel.bookFlex(flexRequestModel)
-            liveData.observe(activity  as BaseActivity, Observer { responseModelResource ->
+            liveData.observe(viewLifecycleOwner, Observer { responseModelResource ->
                 if (dialog != null) { //hide progress indicator
                     hideProgressDialogShowNetworkDialog(
                         responseModelResource!!.apiCallStatus,

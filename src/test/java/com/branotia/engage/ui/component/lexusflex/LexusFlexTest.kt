@@ -55,6 +55,8 @@ class LexusFlexTest : AppTest() {
         pickDate(flex, R.id.startDateContainer, coming(Calendar.SUNDAY, 3))
         flex.tap(R.id.btnnext)
         reach(flex, R.id.toggleSwitch)
+        flex.tap(R.id.btnnext)
+        assertEquals(app.getString(R.string.pls_accept_term_conditions), ShadowToast.getTextOfLatestToast())
         acceptAndProceed(flex)
 
         waitFor("the subscription") { dialogText().firstOrNull() == "Success" }
