@@ -90,14 +90,15 @@ class PlansAdapter(
 
         // A null checked counts as unselected. When swap is true, every unselected row is
         // collapsed with GONE.
+        holder.container.visibility = View.VISIBLE
         if (data!!.checked == true) holder.containerSelected.visibility =
             View.VISIBLE
         else {
             holder.containerSelected.visibility =
                 View.INVISIBLE
             if (swap == true) {
-                // Visibility is never set back to VISIBLE on this path. A recycled holder that was
-                // collapsed stays collapsed, even after it is rebound to a checked plan.
+                // Visibility is reset to VISIBLE at the start of every bind, so a recycled holder
+                // that was collapsed shows again when it is rebound to a checked plan.
                 holder.container.visibility = View.GONE
             }
          }
