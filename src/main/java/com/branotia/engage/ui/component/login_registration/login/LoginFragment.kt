@@ -136,15 +136,16 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
 
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
-        // Offer a store update when the store version differs from the installed one
+        // Offer a store update when the store has a newer version than the installed one
         appUpdateInfoTask.addOnSuccessListener(OnSuccessListener<AppUpdateInfo> {
+            if (activity == null) return@OnSuccessListener
 
             val versionCode = it.availableVersionCode()
             val packageManager = activity!!.packageManager
             val packageName = (activity!! as BaseActivity).packageName
             val packageInfo: PackageInfo = packageManager.getPackageInfo(packageName, 0)
             val myVersionCode = packageInfo.versionCode
-            if(versionCode != myVersionCode){
+            if(versionCode > myVersionCode){
                 chooseMedium = Dialog.build(
                     activity!! as BaseActivity,
                     "New version $versionCode is available",
@@ -258,11 +259,11 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
                 if (task.isSuccessful) {
                     Log.d("TAG", "signInWithCredential:success")
                     val user = auth.currentUser
-                    val str = user!!.displayName!!.split(" ")
+                    val str = (user?.displayName ?: "").split(" ")
                     if (str.size > 1) {
-                        showDialogSocial(UserSocialObject(str[0], str[1], user!!.email!!))
+                        showDialogSocial(UserSocialObject(str[0], str[1], user?.email ?: ""))
                     } else {
-                        showDialogSocial(UserSocialObject(str[0], "", user!!.email!!))
+                        showDialogSocial(UserSocialObject(str[0], "", user?.email ?: ""))
                     }
 
                     Log.e("tag", user.toString())
@@ -404,9 +405,9 @@ class LoginFragment : BaseFragment(), Injectable, ILoginActivity {
 
                 showDialogSocial(
                     UserSocialObject(
-                        account.givenName!!,
-                        account.familyName!!,
-                        account.email!!
+                        account.givenName ?: "",
+                        account.familyName ?: "",
+                        account.email ?: ""
                     )
                 )
                 firebaseAuthWithGoogle(account.idToken!!)
