@@ -270,14 +270,13 @@ class SetSecurePasswordFragment : BaseFragment(), Injectable, ISetSecurePassword
 
     /**
      * The input must hold at least one digit, one uppercase letter, one character from @#$%^&+=!,
-     * and no whitespace, with a total length of at least 4. For example, "Ab1!" matches and "ab1!"
-     * does not.
+     * and no whitespace, with a total length of at least 8. For example, "Abcdef1!" matches and
+     * "abcdef1!" does not.
      */
     fun validate(password: String?): Boolean {
-        // This pattern only needs 4 characters, while setPassword separately flags anything under
-        // 8 characters.
+        // This pattern needs 8 characters, the same minimum that setPassword flags.
         val patrn = Pattern.compile(
-            "^(?=.*[0-9])(?=.*[A-Z])(?=.*[@#\$%^&+=!])(?=\\S+\$).{4,}\$"
+            "^(?=.*[0-9])(?=.*[A-Z])(?=.*[@#\$%^&+=!])(?=\\S+\$).{8,}\$"
         )
         val mtch = patrn.matcher(password)
         return mtch.matches()

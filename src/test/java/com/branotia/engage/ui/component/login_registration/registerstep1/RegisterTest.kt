@@ -92,7 +92,8 @@ class RegisterTest : AppTest() {
         val pass = next("password")
         val password = pass.find<EditText>(R.id.ed_Password)
         val confirm = pass.find<EditText>(R.id.ed_Confirm_Password)
-        for ((typed, error) in listOf("short1" to "Password must be at least 8 characters",
+        for ((typed, error) in listOf("Sara#24" to "Password must be at least 8 characters",
+                "short1" to "Password must be at least 8 characters",
                 "abcdefgh1" to "Password needs an uppercase letter, a lowercase letter, a number and a symbol")) {
             password.setText(typed); confirm.setText(typed)
             pass.tap(R.id.setPasswordButton)
