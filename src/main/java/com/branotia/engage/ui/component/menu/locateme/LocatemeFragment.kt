@@ -98,11 +98,10 @@ class LocatemeFragment : BaseFragment(), Injectable {
         // network check - with network we can call
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            // The observer's lifecycle owner is the hosting activity, not this fragment. Each call
-            // to fetchListing registers another observer on the LiveData returned by
-            // getLocateModel(false).
+            // The observer's lifecycle owner is this fragment's view. Each call to fetchListing
+            // observes the new LiveData returned by getLocateModel(false).
             menuViewModel.getLocateModel(false)
-                .observe(activity as BaseActivity, Observer { it ->
+                .observe(viewLifecycleOwner, Observer { it ->
                     dialog?.let { progressDialog ->
                         hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog)
                     }
