@@ -28,6 +28,7 @@ class MapLocateMeActivity : BaseActivity(), HasSupportFragmentInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_generic)
+        if (savedInstanceState != null) return
         val fragment = supportFragmentManager.findFragmentByTag(TAG) ?: LocateDetailsFragment()
         fragment.arguments = intent.extras
         supportFragmentManager.beginTransaction().replace(R.id.frame_content, fragment as BaseFragment, TAG)
