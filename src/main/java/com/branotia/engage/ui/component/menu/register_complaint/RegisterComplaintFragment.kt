@@ -151,9 +151,8 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
 
             ProgressDialogShow()
             val vehicleListing = myVehiclesViewModel.getUserVehicles(false)
-            // The observer is bound to the activity, so each call to this method registers an
-            // additional observer.
-            vehicleListing.observe(activity as BaseActivity, Observer { vehicleListing ->
+            // The observer is bound to this fragment's view, so it ends with the view.
+            vehicleListing.observe(viewLifecycleOwner, Observer { vehicleListing ->
                 this.dialog?.let { ProgressDialog ->
                     hideProgressDialogShowNetworkDialog(vehicleListing.apiCallStatus, ProgressDialog)
                 }
@@ -195,9 +194,9 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
 
             ProgressDialogShow()
             val locationListing = menuViewModel.getLocateModel(false)
-            // Observing with the activity as lifecycle owner keeps the observer alive beyond this
-            // fragment's view, and each fetch call adds another observer.
-            locationListing.observe(activity as BaseActivity, Observer { locationListing ->
+            // Observing with the view lifecycle as owner ends the observer with this fragment's
+            // view.
+            locationListing.observe(viewLifecycleOwner, Observer { locationListing ->
                 this.dialog?.let { ProgressDialog ->
                     hideProgressDialogShowNetworkDialog(locationListing.apiCallStatus, ProgressDialog)
                 }
@@ -342,7 +341,7 @@ class RegisterComplaintFragment : BaseFragment(), Injectable {
         if(navigator.verifyAvailableNetwork(activity as BaseActivity)){
             ProgressDialogShow()
             val registerComplaintResponse = menuViewModel.registerComplaint(data)
-            registerComplaintResponse.observe(activity as BaseActivity, Observer { registerComplaintResponse ->
+            registerComplaintResponse.observe(viewLifecycleOwner, Observer { registerComplaintResponse ->
                 this.dialog?.let { ProgressDialog ->
                     hideProgressDialogShowNetworkDialog(registerComplaintResponse.apiCallStatus, ProgressDialog)
                 }
