@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -47,6 +48,8 @@ class MyComplaintsFragment : BaseFragment(),Injectable{
     var binding by autoCleared<FragmentMyComplaintsBinding>()
     private lateinit var myComplaintsViewModel: MyComplaintsViewModel
     private var chooseMedium: AlertDialog? = null
+    private var complaintsData: LiveData<*>? = null
+    private var requestsData: LiveData<*>? = null
 lateinit var mView:View
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -84,11 +87,15 @@ lateinit var mView:View
 
     override fun initUI() {
 
-        // Refresh forces a reload of both sources. The single-argument getComplaints only observes
-        // and never touches the UI, so the list shown after a refresh comes from getRequests.
+        // Refresh reloads the source of the selected tab. On the inquiries tab the single-argument
+        // getComplaints only observes and never touches the UI, so the list shown comes from getRequests.
         binding.ivRefresh.setOnClickListener {
-            getComplaints(true)
-            getRequests(true)
+            if (caseTxt == 1) {
+                getComplaints(true)
+                getRequests(true)
+            } else {
+                getComplaints(caseTxt, true)
+            }
         }
 
 
@@ -169,9 +176,9 @@ lateinit var mView:View
 
             val data = myComplaintsViewModel.getComplaints(shouldRefresh)
 
-            // Observes with the activity as lifecycle owner, so the observer outlives this
-            // fragment's view while the activity is alive.
-            data.observe(activity as BaseActivity,
+            // Observes with this fragment's view as lifecycle owner, so the observer ends with the
+            // view.
+            data.observe(viewLifecycleOwner,
                 Observer<Resource<BaseModel<List<ComplaintsResponse>>>> { complaintsResponse ->
                     when (complaintsResponse!!.apiCallStatus) {
                         else -> {}
@@ -193,9 +200,11 @@ lateinit var mView:View
 
             val data = myComplaintsViewModel.getComplaints(shouldRefresh)
 
-            // The observer is registered on the activity. Calling this again adds another
-            // observer, and every one of them runs on each emission.
-            data.observe(activity as BaseActivity,
+            // The observer is registered on the fragment's view. The one from the previous call
+            // is removed first, so only the latest filter runs on each emission.
+            complaintsData?.removeObservers(viewLifecycleOwner)
+            complaintsData = data
+            data.observe(viewLifecycleOwner,
                 Observer<Resource<BaseModel<List<ComplaintsResponse>>>> { complaintsResponse ->
                     when (complaintsResponse!!.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
@@ -365,7 +374,9 @@ lateinit var mView:View
 
             val data = myComplaintsViewModel.getRequests(shouldRefresh)
 
-            data.observe(activity as BaseActivity,
+            requestsData?.removeObservers(viewLifecycleOwner)
+            requestsData = data
+            data.observe(viewLifecycleOwner,
                 Observer<Resource<BaseModel<List<DashboardRequests>>>> { dashboardResponse ->
                     when (dashboardResponse!!.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
