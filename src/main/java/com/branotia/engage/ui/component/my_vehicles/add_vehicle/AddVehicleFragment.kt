@@ -183,6 +183,11 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
                     }
                     modelSpinnerAdapter.notifyDataSetChanged()
                 }
+                val selectedModel = binding.modelSpinner.selectedItemPosition
+                if (selectedModel in vehicleNames.indices) {
+                    modelCode = vehicleNames[selectedModel]
+                    modelName = vehicleNames[selectedModel]
+                }
             }
 
         }
@@ -489,13 +494,17 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
                              submitRequest(mergerResponse, licenseResp)
                          }
                        }
-                       // A QID merge error shows nothing here. The user sees only the dialog, if
-                       // any, that hideProgressDialogShowNetworkDialog shows.
+                       // A QID merge error shows a bottom sheet with the server message, or the
+                       // generic error text if there is none.
                        ApiCallStatus.ERROR -> {
                            val errorResponse = it.message
+                           showErrorBottomSheet(getString(R.string.error),
+                               if (!errorResponse.isNullOrEmpty()) errorResponse else getString(R.string.generic_error))
                        }
                        ApiCallStatus.GENERAL_ERROR -> {
                            val errorResponse = it.message
+                           showErrorBottomSheet(getString(R.string.error),
+                               if (!errorResponse.isNullOrEmpty()) errorResponse else getString(R.string.generic_error))
                        }
                        else -> {}
                    }
@@ -651,9 +660,12 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
                         }
 
                     }
-                    // A failed submit shows nothing beyond the progress and network handling.
+                    // A failed submit shows a bottom sheet with the server message, or the
+                    // generic error text if there is none.
                     ApiCallStatus.ERROR -> {
                         val errorResponse = it.message
+                        showErrorBottomSheet(getString(R.string.error),
+                            if (!errorResponse.isNullOrEmpty()) errorResponse else getString(R.string.generic_error))
                     }
                     else -> {}
                 }
@@ -710,15 +722,15 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
         }
 
         // makeCode, modelCode and modelYear are lateinit, set only by the spinners' item
-        // callbacks. Reading one before its spinner has reported a selection throws. An empty
-        // string counts as not selected.
-        if (makeCode.isEmpty()) {
+        // callbacks. Make and model count as not selected until their spinners report a
+        // selection. An empty string counts as not selected.
+        if (!::makeCode.isInitialized || makeCode.isEmpty()) {
             binding.makeContainer.background = ContextCompat.getDrawable(activity as BaseActivity, R.drawable.edit_text_error_selector)
             validate = false
         } else {
             binding.makeContainer.background = ContextCompat.getDrawable(activity as BaseActivity, R.drawable.edit_text_selector)
         }
-        if (modelCode.isEmpty()) {
+        if (!::modelCode.isInitialized || modelCode.isEmpty()) {
             binding.modelContainer.background = ContextCompat.getDrawable(activity as BaseActivity, R.drawable.edit_text_error_selector)
             validate = false
         } else {
@@ -999,13 +1011,13 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
 
 
     /**
-     * The observer is tied to the activity's lifecycle, not the fragment's. It can outlive this
-     * view, and binding is cleared automatically when the view is destroyed.
+     * The observer is tied to the fragment's view lifecycle, so it stops with this view, before
+     * binding is cleared automatically when the view is destroyed.
      */
     private fun getIndividualCustomerIdentification(){
         if(navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             dashBoardViewModel.getIndividualCustomerIdentification()
-                .observe(activity as BaseActivity,
+                .observe(viewLifecycleOwner,
                     androidx.lifecycle.Observer {
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -1083,7 +1095,7 @@ class AddVehicleFragment : BaseFragment(), Injectable, IAddVehicle {
     private fun getIndividualCustomerAttachmentCollection(){
         if(navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             dashBoardViewModel.getIndividualCustomerAttachmentFolder()
-                .observe(activity as BaseActivity,
+                .observe(viewLifecycleOwner,
                     androidx.lifecycle.Observer {
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
