@@ -125,11 +125,11 @@ class MyVehiclesFragment : BaseFragment(), Injectable, IMyVehicles {
                                 if (listVehicleResource.data?.data == null || listVehicleResource.data == null)
                                     return@Observer
 
-                                // A fresh copy is handed to a new adapter, so later refreshes that
-                                // fill dlistVehicle do not change the list this adapter shows.
-                                val list = ArrayList(listVehicleResource.data?.data as Collection<DlisitingModel>)
+                                // The copy is kept in dlistVehicle and handed to a new adapter, so
+                                // later refreshes that fill dlistVehicle change the list it shows.
+                                dlistVehicle = ArrayList(listVehicleResource.data?.data as Collection<DlisitingModel>)
 
-                                vehicleAdapterdlist = MyVehiclesDlistAdapter(list, activity as BaseActivity)
+                                vehicleAdapterdlist = MyVehiclesDlistAdapter(dlistVehicle, activity as BaseActivity)
                                 // Tapping a delisted vehicle asks for confirmation before re-listing it
                                 vehicleAdapterdlist!!.onItemClick = { dlistVehicle ->
                                     chooseMedium = Dialog.buildForTwo(
@@ -344,6 +344,7 @@ class MyVehiclesFragment : BaseFragment(), Injectable, IMyVehicles {
                                 listVehicle.addAll(list)
                                 if (listVehicleResource.data!!.data!!.isNotEmpty()) {
                                     vehicleAdapter?.notifyDataSetChanged()
+                                    binding.recyclerView.adapter = vehicleAdapter
                                     binding.noItemsFoundTv.visibility = View.GONE
                                     binding.recyclerView.visibility = View.VISIBLE
                                 } else {
@@ -401,6 +402,7 @@ class MyVehiclesFragment : BaseFragment(), Injectable, IMyVehicles {
                                 listQuotation.addAll(list)
                                 if (listVehicleResource.data!!.data!!.isNotEmpty()){
                                     quotationAdapter?.notifyDataSetChanged()
+                                    binding.quotationRecyclerView.adapter = quotationAdapter
                                     binding.noItemsFoundTv2.visibility = View.GONE
                                     binding.quotationRecyclerView.visibility = View.VISIBLE
                                 }
@@ -464,8 +466,8 @@ class MyVehiclesFragment : BaseFragment(), Injectable, IMyVehicles {
                                 if (listVehicleResource.data?.data == null || listVehicleResource.data == null)
                                     return@Observer
                                 // The old rows are cleared before the empty check, so an empty
-                                // result also empties dlistVehicle, while the adapter shown on
-                                // screen keeps whatever list it was given.
+                                // result also empties dlistVehicle, which the adapter shares,
+                                // while the list itself is hidden.
                                 dlistVehicle.clear()
 
                                 if (listVehicleResource.data!!.data!!.isNotEmpty()){
