@@ -578,7 +578,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
             val serviceHistory = vehicleDetailViewModel.getVehicleServiceHistory(
                 vguid
             )
-            serviceHistory.observe(activity as BaseActivity,
+            serviceHistory.observe(this,
                 Observer { result ->
 
                     val dialog = dialog
@@ -989,7 +989,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
             requireActivity().getString(R.string.debit_card),
             { v: View? ->
                 chooseMedium?.dismiss()
-               if (featureStatuCradit!!.status != "Disabled" && featureStatuCradit.status != "Hidden") {
+               if (featureStatuCradit?.status != "Disabled" && featureStatuCradit?.status != "Hidden") {
                    // The credit card path sends an empty payment type, and the debit path sends
                    // "QPAY". The same value is passed on to the gateway as paymentMethod.
                    fetchTransactionID("",vehicleServiceHistory)
@@ -1004,7 +1004,7 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
             },
             { v: View? ->
                 chooseMedium?.dismiss()
-                if (featureStatusDabit!!.status != "Disabled" && featureStatusDabit.status != "Hidden") {
+                if (featureStatusDabit?.status != "Disabled" && featureStatusDabit?.status != "Hidden") {
                 fetchTransactionID("QPAY",vehicleServiceHistory)
                 }else{
                     var msg = if(isEnglish((activity as BaseActivity).currentlocale)){
@@ -1330,20 +1330,20 @@ class VehicleDetailFragment : BaseFragment(), Injectable, IVehicleDetail,
         // so here (0.37 + 0.1) * 2 + 0.06 = 1.0. If the width, either space or the number of data
         // sets changes, that sum must stay 1.0 or groups will drift off their x positions.
         binding.chart1.getBarData().setBarWidth(0.37f)
-        // The minimum comes from the first sorted key parsed as a Float, so the keys built above
-        // must be numeric text. Otherwise toFloat throws, and the exception is caught in the
-        // caller, which ends the chart drawing.
-        xAxis.setAxisMinimum(xlabel3.get(0).toFloat())
+        // The axis starts at 0, the x position of the first group, and each label is looked up
+        // by its group index.
+        xAxis.setAxisMinimum(0f)
+        xAxis.setValueFormatter(MyValueFormatter(xlabel3))
         xAxis.setDrawGridLines(true)
         binding.chart1.setDrawGridBackground(true)
 
-        // The axis maximum is the last label plus one. Because each group is one unit wide, that
-        // extra unit leaves room for the last group.
-        xAxis.setAxisMaximum(xlabel3.get(xlabel3.size - 1).toFloat() + 1)
+        // The axis maximum is the group count. Because each group is one unit wide, that leaves
+        // room for the last group.
+        xAxis.setAxisMaximum(xlabel3.size.toFloat())
         // groupBars starts from the same x value used as the axis minimum, so the first group sits
         // at the left edge. It then lays out one group per unit, using the 0.06 group space and
         // 0.1 bar space that the width above depends on.
-        binding.chart1.groupBars(xlabel3.get(0).toFloat(), 0.06f, 0.1f);
+        binding.chart1.groupBars(0f, 0.06f, 0.1f);
 
 
         binding.chart1.invalidate()
