@@ -110,9 +110,12 @@ class NewslistingAdapter(
          */
         init {
             container.setOnClickListener {
-                // The position can be NO_POSITION while the list is changing, which makes this
-                // lookup throw.
-                onItemClick?.invoke(mList!![absoluteAdapterPosition])
+                // The position can be NO_POSITION while the list is changing; such taps are
+                // ignored.
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick?.invoke(mList!![position])
+                }
 
             }
         }
