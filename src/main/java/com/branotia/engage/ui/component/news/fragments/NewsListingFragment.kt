@@ -69,16 +69,13 @@ class NewsListingFragment : BaseFragment(), Injectable {
     fun feachData() {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            // The observer is bound to the activity's lifecycle, not the fragment's, and each call
-            // adds another observer.
-            newsViewModel.getNewsResponse().observe(activity as BaseActivity, Observer { resource ->
+            // The observer is bound to the fragment's view lifecycle, so it is removed when the
+            // view is destroyed.
+            newsViewModel.getNewsResponse().observe(viewLifecycleOwner, Observer { resource ->
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         dialog!!.dismiss()
-                        // list keeps its own copy of the response data and is what the see-more
-                        // handler pages through.
-                        list = ArrayList(resource.data!!.data!!)
                         var listNews = resource.data!!.data!! as ArrayList<NewsResponse>
                         // Sorting is skipped for zero or one item, where order cannot change.
                         if (listNews.size > 1) {
@@ -89,6 +86,9 @@ class NewsListingFragment : BaseFragment(), Injectable {
                                 )
                             })
                         }
+                        // list keeps its own copy of the sorted response data and is what the
+                        // see-more handler pages through.
+                        list = ArrayList(listNews)
                         arrayListNews = ArrayList()
 
 
@@ -133,8 +133,8 @@ class NewsListingFragment : BaseFragment(), Injectable {
         }
         // This listener is attached even when no network is available and no data has loaded.
         binding.seeMore.setOnClickListener{view ->
-            if (count < arrayListNews.size) {
-                // count grows by 10 only while it is below the number of items currently shown.
+            if (count < list.size) {
+                // count grows by 10 only while it is below the total number of items.
                 count = count + 10
 
             }
@@ -161,7 +161,7 @@ class NewsListingFragment : BaseFragment(), Injectable {
             }
             // The adapter still holds arrayListNews, so refilling it in place and notifying
             // updates the view.
-            newslistingAdapter!!.notifyDataSetChanged()
+            newslistingAdapter?.notifyDataSetChanged()
         }
 }
 }
