@@ -74,6 +74,8 @@ class AllOrdersAdapter(
 
         holder.orderType.text = data?.type
         holder.orderStatus.text = data?.status
+        holder.amount.visibility = View.VISIBLE
+        holder.tagAmountImage.visibility = View.VISIBLE
 
         // Only these exact type strings get an icon and a localized label; any other type keeps
         // the raw type text and whatever image the recycled view last held.
