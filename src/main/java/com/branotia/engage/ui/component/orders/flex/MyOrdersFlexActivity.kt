@@ -36,9 +36,8 @@ class MyOrdersFlexActivity : BaseActivity(), HasSupportFragmentInjector {
         // A null isuserLogin also fails this test, so only an explicit true reaches the fragment
         // branch.
         if (PrefetchedData.isuserLogin == false) {
-            // extras is asserted non-null, so starting this activity with no extras at all throws
-            // here.
-            if (intent.extras!!.getSerializable("notificationitems") != null) {
+            // Starting this activity with no extras at all leads straight to the splash screen.
+            if (intent.extras?.getSerializable("notificationitems") != null) {
                 val notification = intent.extras!!.getSerializable("notificationitems") as? Notification
 
                 // A payload that is not a Notification is dropped and no navigation happens.
