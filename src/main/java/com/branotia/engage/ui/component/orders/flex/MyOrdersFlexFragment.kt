@@ -101,9 +101,9 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
     private fun fetchVehicles(vbln: String) {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             val apiResponse = lexusFlexDetailViewModel.getLexNotification(vbln)
-            // The observer is bound to the activity's lifecycle, not the fragment's view, so it
-            // can still fire after this fragment's view is gone.
-            apiResponse.observe(activity as BaseActivity) {
+            // The observer is bound to the fragment's view lifecycle, so it stops when the view
+            // is gone.
+            apiResponse.observe(viewLifecycleOwner) {
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         if (it.data != null) {
@@ -207,7 +207,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
             // then matched by templateId. If several packages match, the last one wins. If none
             // match, the plan name keeps its layout text.
             val apiResponse = lexusFlexDetailViewModel.getPakage("")
-            apiResponse.observe(activity as BaseActivity, Observer {
+            apiResponse.observe(viewLifecycleOwner, Observer {
                 // The progress dialog is only dismissed when the base class still holds one.
                 val dialog = dialog
                 if (dialog != null) {
@@ -255,7 +255,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
             getUnixDateFromSAPDate(flexModel.venddat), flexModel.vguid,
             flexModel.vhcle, PrefetchedData.userModel?.kunnrID)
             )
-            apiResponse.observe(activity as BaseActivity, Observer {
+            apiResponse.observe(viewLifecycleOwner, Observer {
                 val dialog = dialog
                 if (dialog != null) {
                     hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog)
@@ -316,14 +316,14 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
                 when {
                     // "Disabled" and "Hidden" both show the module message in the current language
                     // instead of paying. Any other status, including a missing one, goes ahead
-                    // with the payment. A null module status throws here.
-                    creditStatus!!.status == "Disabled" -> {
+                    // with the payment.
+                    creditStatus != null && creditStatus.status == "Disabled" -> {
                         showDisabledDialog(
                             if (isEnglish((activity as BaseActivity).currentlocale))
                                 creditStatus.message else creditStatus.message_ar
                         )
                     }
-                    creditStatus.status == "Hidden" -> {
+                    creditStatus != null && creditStatus.status == "Hidden" -> {
 
                         showDisabledDialog(
                             if (isEnglish((activity as BaseActivity).currentlocale))
@@ -342,14 +342,14 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
             { debitCard: View ->
                 chooseMedium?.dismiss()
                 when {
-                    debitStatus!!.status == "Disabled" -> {
+                    debitStatus != null && debitStatus.status == "Disabled" -> {
 
                         showDisabledDialog(
                             if (isEnglish((activity as BaseActivity).currentlocale))
                                 debitStatus.message else debitStatus.message_ar
                         )
                     }
-                    debitStatus.status == "Hidden" -> {
+                    debitStatus != null && debitStatus.status == "Hidden" -> {
 
                         showDisabledDialog(
                             if (isEnglish((activity as BaseActivity).currentlocale))
@@ -434,7 +434,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
                         "", modelList
                     )
                 )
-            apiResponse.observe(activity as BaseActivity, Observer {
+            apiResponse.observe(viewLifecycleOwner, Observer {
                 val dialog = dialog
                 if (dialog != null) {
                     hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog)
@@ -525,7 +525,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
             ProgressDialogShow()
             val apiResponse =
                 checkOutViewModel.updatePaymentRequest(updatePaymentStatusRequest)
-            apiResponse.observe(activity as BaseActivity, Observer {
+            apiResponse.observe(viewLifecycleOwner, Observer {
                 val dialog = dialog
                 if (dialog != null) {
                     hideProgressDialogShowNetworkDialog(it.apiCallStatus, dialog)
@@ -664,7 +664,7 @@ class MyOrdersFlexFragment : BaseFragment(), Injectable {
         // Either outcome leads to the dashboard, so a failed refresh does not keep the user on
         // this screen.
         val apiResponse = myOrderViewModel.getFlexSubscription(false)
-        apiResponse.observe(activity as BaseActivity, Observer {
+        apiResponse.observe(viewLifecycleOwner, Observer {
             when (it.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> {
                     navigator.gotoDashboardActivity(activity as BaseActivity)
