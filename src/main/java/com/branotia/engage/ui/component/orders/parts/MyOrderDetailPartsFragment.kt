@@ -194,7 +194,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
             (myOrderViewModel.getnotificationparts(vbln)).observe(
-                activity as BaseActivity, { resource ->
+                viewLifecycleOwner, { resource ->
                     val apiCallStatus = resource.apiCallStatus
                     when (apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
@@ -260,7 +260,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
 
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
-            myOrderPartsViewModel.getPartsByMaterials(partNumber).observe(activity as BaseActivity, Observer { resource ->
+            myOrderPartsViewModel.getPartsByMaterials(partNumber).observe(viewLifecycleOwner, Observer { resource ->
 
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                 when (resource.apiCallStatus) {
@@ -315,7 +315,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
             // The reason is the keyTextText of the chosen RejectModel. On success, the orders are
             // refreshed and the app goes to the dashboard.
             myOrderPartsViewModel.cancelOrder(cancelPartsOrderRequest = ((CancelPartsOrderRequest(partsListModel.dbmOrder, partsListModel.vbeln, reason)))
-            ).observe(activity as BaseActivity, Observer { resource ->
+            ).observe(viewLifecycleOwner, Observer { resource ->
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
@@ -373,7 +373,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
             requireActivity().getString(R.string.debit_card),
             btnOneListener = {
                 chooseMedium?.dismiss()
-                if(creditcardd!!.status == "Disabled" || creditcardd.status=="Hidden"){
+                if(creditcardd?.status == "Disabled" || creditcardd?.status=="Hidden"){
 
                     // The Arabic message is used whenever the current locale is not English.
                     val isEnLang = isEnglish((activity as BaseActivity).currentlocale)
@@ -388,7 +388,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
             },
             btnTwoListener = {
                 chooseMedium?.dismiss()
-                if(debitcardd!!.status == "Disabled" || debitcardd.status=="Hidden"){
+                if(debitcardd?.status == "Disabled" || debitcardd?.status=="Hidden"){
 
                     val isEnLang = isEnglish((activity as BaseActivity).currentlocale)
                     val alertMessageStr = if (isEnLang)
@@ -416,7 +416,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
             ProgressDialogShow()
 
             myOrderPartsViewModel.generatePartsNewTransactionID(generatePartsNewTransIDRequest = ((GeneratePartsNewTransIDRequest(dbmorder,  vbeln, oldTransID, paymentCategory)))
-            ).observe(activity as BaseActivity, Observer { resource ->
+            ).observe(viewLifecycleOwner, Observer { resource ->
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
@@ -568,7 +568,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
 
-            checkOutViewModel.updatePaymentRequest(updatePaymentStatusRequest= updatePaymentStatusRequest).observe(activity as BaseActivity, Observer { resource ->
+            checkOutViewModel.updatePaymentRequest(updatePaymentStatusRequest= updatePaymentStatusRequest).observe(viewLifecycleOwner, Observer { resource ->
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
@@ -578,7 +578,18 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
 
                     }
                     ApiCallStatus.ERROR -> {
-                        val msg = resource.message
+                        if (!resource.message.isNullOrEmpty()) {
+                            showErrorBottomSheet(getString(R.string.error), resource.message, "")
+                        } else {
+                            showErrorBottomSheet(getString(R.string.error), requireActivity().getString(R.string.generic_error), "")
+                        }
+                    }
+                    ApiCallStatus.GENERAL_ERROR -> {
+                        if (!resource.message.isNullOrEmpty()) {
+                            showErrorBottomSheet(getString(R.string.error), resource.message, "")
+                        } else {
+                            showErrorBottomSheet(getString(R.string.error), requireActivity().getString(R.string.generic_error), "")
+                        }
                     }
                 }
             }
@@ -592,7 +603,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
      */
     private fun updateMyPartsOrders() {
         ProgressDialogShow()
-        myOrderViewModel.getUserPartsOrder(true).observe(activity as BaseActivity, Observer { resource ->
+        myOrderViewModel.getUserPartsOrder(true).observe(viewLifecycleOwner, Observer { resource ->
             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
             when (resource.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> {
