@@ -36,8 +36,8 @@ class MyOrdersPartsActivity : BaseActivity(), HasSupportFragmentInjector {
         // A null isuserLogin also fails this test, so only an explicit true reaches the fragment
         // branch.
         if (PrefetchedData.isuserLogin == false) {
-            // extras is asserted non-null, so starting this activity with no extras throws here.
-            if (intent.extras!!.getSerializable("notificationitems") != null) {
+            // Starting this activity with no extras falls through to the plain splash screen.
+            if (intent.extras?.getSerializable("notificationitems") != null) {
                 val notification = intent.extras!!.getSerializable("notificationitems") as? Notification
 
                 notification?.let {
