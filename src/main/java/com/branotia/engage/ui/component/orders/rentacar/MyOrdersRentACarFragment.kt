@@ -132,12 +132,12 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
             if (navigator.verifyAvailableNetwork(mActivity)) {
                 // showing progress dialog until the api response returns data
                 ProgressDialogShow()
-                // The result is observed with the activity as lifecycle owner. The observer
-                // therefore stays registered for as long as the activity lives, not just this
-                // fragment's view.
+                // The result is observed with the fragment's view as lifecycle owner. The
+                // observer therefore stays registered only for as long as this fragment's view
+                // lives.
                 val liveData = myOrderViewModel.rentactiveSubscription(true)
 
-                liveData.observe(activity as BaseActivity) { result ->
+                liveData.observe(viewLifecycleOwner) { result ->
                     // hiding the progress dialog when api response returns data
                     dialog?.run {
                         hideProgressDialogShowNetworkDialog(result.apiCallStatus, this)
@@ -335,7 +335,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
                 )
             )
 
-            liveData.observe(activity as BaseActivity) { result ->
+            liveData.observe(viewLifecycleOwner) { result ->
                 // hiding the progress dialog when api response returns data
                 dialog?.run {
                     hideProgressDialogShowNetworkDialog(result.apiCallStatus, this)
@@ -405,8 +405,8 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
         val isDebitCardEnabled = debitCardModuleStatus?.status == "Active"
 
 
-        // These lookups repeat the ones above. The click handlers use them with `!!`, so a module
-        // absent from PrefetchedData throws when its button is pressed.
+        // These lookups repeat the ones above. The click handlers treat a module absent from
+        // PrefetchedData as unavailable when its button is pressed.
         val contDabit = PrefetchedData.getModuleStatus("Debit Card Payment")
         val contCradit = PrefetchedData.getModuleStatus("Credit Card Payment")
 
@@ -424,26 +424,26 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
                 chooseMedium?.dismiss()
                 // Any status other than "Disabled" or "Hidden" continues to payment. The credit
                 // card path uses an empty payment category.
-                if (contCradit!!.status != "Disabled" && (contCradit.status != "Hidden")) {
+                if (contCradit != null && contCradit.status != "Disabled" && (contCradit.status != "Hidden")) {
 
                     generateTransactionID("")
                 } else {
                     // The disabled message follows the activity's current locale. English gets
                     // message, and everything else gets message_ar.
                     val english: Boolean = isEnglish((activity as BaseActivity).currentlocale)
-                    showDisabledDialog(if (english) contCradit.message else contCradit.message_ar)
+                    showDisabledDialog((if (english) contCradit?.message else contCradit?.message_ar) ?: getString(R.string.generic_error))
                 }
             },
             {
                 // 2nd Button Clicked
                 chooseMedium?.dismiss()
-                if (contDabit!!.status != "Disabled" && (contDabit.status != "Hidden")) {
+                if (contDabit != null && contDabit.status != "Disabled" && (contDabit.status != "Hidden")) {
                     // The debit card path tags the payment with "QPAY", and that category is also
                     // forwarded to the gateway.
                     generateTransactionID("QPAY")
                 } else {
                     val english: Boolean = isEnglish((activity as BaseActivity).currentlocale)
-                    showDisabledDialog(if (english) contDabit.message else contDabit.message_ar)
+                    showDisabledDialog((if (english) contDabit?.message else contDabit?.message_ar) ?: getString(R.string.generic_error))
                 }
 
             },
@@ -512,7 +512,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
 
             val liveData = myOrderViewModel.generateFlexPayment(data)
 
-            liveData.observe(activity as BaseActivity) { result ->
+            liveData.observe(viewLifecycleOwner) { result ->
                 // hiding the progress dialog when api response returns data
                 dialog?.run {
                     hideProgressDialogShowNetworkDialog(result.apiCallStatus, this)
@@ -608,7 +608,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
 
             val liveData = checkOutViewModel.updatePaymentRequest(updatePaymentStatusRequest)
 
-            liveData.observe(activity as BaseActivity) { result ->
+            liveData.observe(viewLifecycleOwner) { result ->
                 // hiding the progress dialog when api response returns data
                 dialog?.run {
                     hideProgressDialogShowNetworkDialog(result.apiCallStatus, this)
@@ -721,7 +721,7 @@ class MyOrdersRentACarFragment : BaseFragment(), Injectable {
 
         val liveData = myOrderViewModel.getFlexSubscription(false)
 
-        liveData.observe(activity as BaseActivity) { result ->
+        liveData.observe(viewLifecycleOwner) { result ->
             when (result.apiCallStatus) {
                 SUCCESS -> {
                     navigator.gotoDashboardActivity(activity as BaseActivity)
