@@ -195,9 +195,9 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             ProgressDialogShow()
 
-            // Observers are bound to the activity's lifecycle, not the fragment's view, so they
-            // can still fire after this view is gone.
-            vehicleDetailViewModel.fetchServiceDetail(vguid, vbeln).observe(activity as BaseActivity,
+            // This observer is bound to the fragment's view lifecycle, so it stops firing once
+            // this view is gone.
+            vehicleDetailViewModel.fetchServiceDetail(vguid, vbeln).observe(viewLifecycleOwner,
                 Observer {
                     // The progress dialog is closed only when one exists; the helper decides by
                     // status whether to show the network dialog.
@@ -248,7 +248,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
     private fun updateOrdersServicesAdditionalJobSet(requestOrdersServicesAdditionalJobSet: RequestOrdersServicesAdditionalJobSet) {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             myOrderViewModel.updateOrdersServicesAdditionalJobSet(requestOrdersServicesAdditionalJobSet)
-                .observe(activity as BaseActivity,
+                .observe(viewLifecycleOwner,
                     Observer {
                         val dismissed = dialog?.let { it1 ->
                             hideProgressDialogShowNetworkDialog(
@@ -278,7 +278,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
 
             ProgressDialogShow()
 
-            myOrderViewModel!!.getUserOrderService(vguid, vbeln).observe(activity as BaseActivity,
+            myOrderViewModel!!.getUserOrderService(vguid, vbeln).observe(viewLifecycleOwner,
                 Observer {
                     val dismissed = dialog?.let { it1 ->
                         hideProgressDialogShowNetworkDialog(it.apiCallStatus,
@@ -537,7 +537,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
 
     private fun fetchVehicleListing() {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
-            myVehiclesViewModel.getUserVehicles(false).observe(activity as BaseActivity,
+            myVehiclesViewModel.getUserVehicles(false).observe(viewLifecycleOwner,
                 Observer {
                     val dismissed = dialog?.let { it1 ->
                         hideProgressDialogShowNetworkDialog(it.apiCallStatus,
@@ -600,7 +600,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
                 chooseMedium?.dismiss()
                 // Any status other than "Disabled" or "Hidden" allows the payment; credit uses an
                 // empty method code and debit uses "QPAY".
-                if (featureStatuCradit!!.status != "Disabled" && featureStatuCradit!!.status != "Hidden")
+                if (featureStatuCradit?.status != "Disabled" && featureStatuCradit?.status != "Hidden")
                     generateTransactionID("")
                 else
                     showDisabledDialog(if ((activity as BaseActivity).currentlocale.isEnglish()) featureStatuCradit.message!! else featureStatuCradit.message_ar!!)
@@ -608,7 +608,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
             {
                 chooseMedium?.dismiss()
 
-                if (featureStatusDabit!!.status != "Disabled" && featureStatusDabit!!.status != "Hidden")
+                if (featureStatusDabit?.status != "Disabled" && featureStatusDabit?.status != "Hidden")
                     generateTransactionID("QPAY")
                 else
                     showDisabledDialog(if ((activity as BaseActivity).currentlocale.isEnglish()) featureStatusDabit.message!! else featureStatusDabit.message_ar!!)
@@ -630,7 +630,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
                 selectedServiceItem?.vbeln, paymentMethod
             )
             myOrderViewModel.generateTransactionIDServiceOrder(requestOrderPayment)
-                .observe((activity as BaseActivity),
+                .observe(viewLifecycleOwner,
                     Observer {
                         val dismissed = dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                         when (it.apiCallStatus) {
@@ -718,7 +718,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
 
             ProgressDialogShow()
 
-            checkOutViewModel.updatePaymentRequest(updatePaymentStatusRequest).observe(activity as BaseActivity,
+            checkOutViewModel.updatePaymentRequest(updatePaymentStatusRequest).observe(viewLifecycleOwner,
                 Observer {
                     val dismissed = dialog?.let { it1 ->
                         hideProgressDialogShowNetworkDialog(it.apiCallStatus,
@@ -745,7 +745,7 @@ class MyOrderDetailServiceFragment : BaseFragment(),Injectable {
         ProgressDialogShow()
 
         myOrderViewModel.getUserOrder(false)
-            .observe(activity as BaseActivity,
+            .observe(viewLifecycleOwner,
                 Observer {
                     val progressDialog = dialog
                     if (progressDialog != null) {
