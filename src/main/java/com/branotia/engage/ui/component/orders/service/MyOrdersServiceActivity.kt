@@ -38,9 +38,8 @@ class MyOrdersServiceActivity : BaseActivity(), HasSupportFragmentInjector {
         setContentView(R.layout.activity_generic)
         if (PrefetchedData.isuserLogin == false) {
 
-            // Throws when the intent carries no extras; a bundle is required even on the splash
-            // path.
-            if (intent.extras!!.getSerializable("notificationitems")!=null){
+            // An intent without extras goes straight to the splash path.
+            if (intent.extras?.getSerializable("notificationitems")!=null){
                 val extra = intent.extras
 
                 val serializableExtra: Serializable? = extra!!.getSerializable("notificationitems")
