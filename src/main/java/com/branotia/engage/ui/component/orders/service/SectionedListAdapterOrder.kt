@@ -51,7 +51,10 @@ class SectionedListAdapterOrder(val mList: ArrayList<SectionedListData2>) :
             // are recycled.
             if (data.vehicleServiceData!!.additional.equals("X")) {
                 viewHolder.sectionItemStatus.visibility = View.GONE
+                viewHolder.closes.visibility = View.VISIBLE
+                viewHolder.approve.visibility = View.VISIBLE
             } else {
+                viewHolder.sectionItemStatus.visibility = View.VISIBLE
                 viewHolder.closes.visibility = View.GONE
                 viewHolder.approve.visibility = View.GONE
 
