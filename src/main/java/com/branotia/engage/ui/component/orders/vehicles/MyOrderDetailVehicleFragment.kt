@@ -190,15 +190,14 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
     }
 
     private fun apiCall(forvguid: String, keyfield3: String) {
-        ProgressDialogShow()
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
+            ProgressDialogShow()
             val request = myOrderViewModel.getnotificationVehicleQuatation(
                 vguid = forvguid,
                 vbeln = keyfield3
             )
-            // Observed on the activity's lifecycle, so updates keep arriving while the activity is
-            // alive, even when this fragment's view is gone.
-            request.observe((activity as BaseActivity)) {
+            // Observed on this fragment's view lifecycle, so updates stop once the view is gone.
+            request.observe(viewLifecycleOwner) {
                 dialog?.let { progressDialog ->
                     hideProgressDialogShowNetworkDialog(
                         it.apiCallStatus,
@@ -273,7 +272,7 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
                 requireActivity().getString(R.string.debit_card), {
                     chooseMedium?.dismiss()
                     // Credit card uses an empty payment mode.
-                    if (credit!!.status == "Disabled" || credit!!.status == "Hidden") {
+                    if (credit?.status == "Disabled" || credit?.status == "Hidden") {
                         // The Arabic message is shown when the current locale is not English.
                         showDisabledDialog(if (isEnglish((activity as BaseActivity).currentlocale)) credit!!.message else credit!!.message_ar)
                     } else {
@@ -282,7 +281,7 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
                     }
                 }, {
                     chooseMedium?.dismiss()
-                    if (debit!!.status == "Disabled" || debit!!.status == "Hidden") {
+                    if (debit?.status == "Disabled" || debit?.status == "Hidden") {
                         showDisabledDialog(if (isEnglish((activity as BaseActivity).currentlocale)) debit!!.message else debit!!.message_ar)
                     } else {
                         // Debit card is sent with payment mode "QPAY".
@@ -422,7 +421,7 @@ class MyOrderDetailVehicleFragment : BaseFragment(), Injectable {
             val data = financialServicesViewModel.generatePaymentOutstanding(reqobject = requestObject)
 
 
-            data.observe(activity as BaseActivity) { resource ->
+            data.observe(viewLifecycleOwner) { resource ->
                 dialog?.let { progressDialog ->
                     hideProgressDialogShowNetworkDialog(
                         resource.apiCallStatus,
@@ -541,7 +540,7 @@ else{
 
 
 
-            data.observe(activity as BaseActivity) {
+            data.observe(viewLifecycleOwner) {
 
                 dialog?.let { progressDialog ->
                     hideProgressDialogShowNetworkDialog(
@@ -627,7 +626,7 @@ else{
             ProgressDialogShow()
             val data = myOrderViewModel.getDownPaymentVehiclesOrder(quotationNo, false)
 
-            data.observe(activity as BaseActivity) { resource ->
+            data.observe(viewLifecycleOwner) { resource ->
                 dialog?.let { progressDialog ->
                     hideProgressDialogShowNetworkDialog(
                         resource.apiCallStatus,
