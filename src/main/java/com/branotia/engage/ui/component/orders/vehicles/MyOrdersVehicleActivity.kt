@@ -32,9 +32,9 @@ class MyOrdersVehicleActivity : BaseActivity(), HasSupportFragmentInjector {
         // instead, carrying the notification when one came with the intent.
         if (PrefetchedData.isuserLogin == false) {
 
-            // This assumes the intent always has extras; an intent without any throws here before
-            // either splash route is taken.
-            if (intent.extras!!.getSerializable("notificationitems") != null) {
+            // An intent without any extras takes the plain splash route, like one without a
+            // notification.
+            if (intent.extras?.getSerializable("notificationitems") != null) {
 
                 val extras = intent.extras
                 val not = extras!!.getSerializable("notificationitems")
