@@ -73,6 +73,7 @@ class ElectroTradeFragment : BaseFragment(), Injectable {
             // throws if it is missing or the fragment is detached.
             activity?.findViewById<ConstraintLayout>(R.id.ll_cart_containners)!!.visibility = View.VISIBLE
 
+        arrayListPartner.clear()
         arrayListPartner.add(R.drawable.alfanar)
         arrayListPartner.add(R.drawable.ega)
         arrayListPartner.add(R.drawable.ega_saudi)
