@@ -16,7 +16,6 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
@@ -148,9 +147,9 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
             // The "heading" argument is required here. The same value is also shown as the screen
             // title.
             var category = arguments?.getString("heading")!!
-            // The observer is bound to the activity's lifecycle, not the fragment's, so it keeps
-            // receiving updates while the activity is alive.
-            otherBuisnessViewModel.getProduct(category).observe(activity as LifecycleOwner) {
+            // The observer is bound to the fragment's view lifecycle, so it stops receiving
+            // updates when the view is destroyed.
+            otherBuisnessViewModel.getProduct(category).observe(viewLifecycleOwner) {
                 // Hides the progress dialog, and shows the network dialog where needed, before the
                 // status is handled.
                 dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
@@ -162,8 +161,8 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
                                 if (it.data!!.data != null) {
                                     var statusResponse = it.data!!.data as dataforProduct
                                     arrayListProductDetails = statusResponse.products
-                                    // Each success appends to the master list. The list is not
-                                    // cleared first.
+                                    // Each success replaces the contents of the master list.
+                                    arrayListProductDetails2.clear()
                                     for (cartItem in arrayListProductDetails) {
                                         arrayListProductDetails2.add(cartItem)
                                     }
@@ -207,7 +206,7 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
         }
         // Type data is fetched separately. itemsFromType is assigned only when this call succeeds.
         if(navigator.verifyAvailableNetwork(activity as BaseActivity)) {
-            otherBuisnessViewModel.gettype().observe(activity as LifecycleOwner) {
+            otherBuisnessViewModel.gettype().observe(viewLifecycleOwner) {
                 dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
@@ -244,6 +243,8 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
      * and a proceed button that adds the product to the cart.
      */
     private fun showProductDetailsBottomSheet(productHeading: Productselectro) {
+        // Each sheet starts with no type chosen, so a type picked for an earlier product is not reused.
+        maritalCode = ""
         val dialog = BottomSheetDialog(activity as BaseActivity)
         dialog.setContentView(R.layout.bottom_sheet_elctrotrade_details)
         dialog.show()
@@ -269,7 +270,7 @@ var des=""
         verticalContainer?.background =
             ContextCompat.getDrawable(activity as BaseActivity, R.drawable.edit_text_error_selector)
         // Reads itemsFromType, which is assigned only after the type request has succeeded.
-        for (items in itemsFromType) {
+        if (::itemsFromType.isInitialized) for (items in itemsFromType) {
             // Only entries with both keyTypeType "ETC_IS_CAT" and keySubTypeSubType "ETC" become
             // choices.
             if (items.keyTypeType == "ETC_IS_CAT" && items.keySubTypeSubType == "ETC") {
@@ -334,6 +335,7 @@ var des=""
             if (PrefetchedData.isGuest) {
                 showErrorBottomSheetasGuest(getString(R.string.loginfirst), activity as BaseActivity)
             } else {
+                if (maritalCode.isEmpty()) return@setOnClickListener
                 val cartWallet1 = ArrayList<Productselectro>()
                 dialog.dismiss()
                 // Makes sure the shared cart list exists before adding, because
