@@ -298,7 +298,7 @@ class CheckOutElectrotradeFragment : BaseFragment(), Injectable {
         // The count and button tint follow cartElectrotrade.
         // The tint only reflects the button's current enabled state.
         cart.cartElectrotrade.observe(
-            activity as BaseActivity,
+            viewLifecycleOwner,
             { list ->
                 binding.totalItems.text = "${list.size} ${getString(R.string.items)}"
                 if (binding.checkoutcart.isEnabled) {
