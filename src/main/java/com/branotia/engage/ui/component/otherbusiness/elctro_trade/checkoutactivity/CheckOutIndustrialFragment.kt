@@ -732,7 +732,7 @@ class CheckOutIndustrialFragment : BaseFragment(), Injectable {
         binding.recyclerView.adapter = adapter
         // The item count follows cartIndustry, which the list shows.
         myApplication.cartIndustry.observe(
-            activity as BaseActivity
+            viewLifecycleOwner
         ) { list: ArrayList<*> ->
             binding.totalItems.text = "${list.size} ${getString(R.string.items)}"
         }
