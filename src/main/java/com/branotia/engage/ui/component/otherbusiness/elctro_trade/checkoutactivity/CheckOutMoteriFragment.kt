@@ -363,9 +363,9 @@ class CheckOutMoteriFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
             ProgressDialogShow()
             val liveData = otherBuisnessViewModel.getMoteriCarType(false)
-            // Observers are bound to the activity lifecycle, not this fragment's view, so they
-            // keep receiving for as long as the activity lives.
-            liveData.observe(activity as BaseActivity, { resource ->
+            // This observer is bound to this fragment's view, so it stops receiving once the view
+            // is destroyed.
+            liveData.observe(viewLifecycleOwner, { resource ->
                 dialog?.let {
                     hideProgressDialogShowNetworkDialog(
                         resource.apiCallStatus, it
@@ -482,7 +482,7 @@ class CheckOutMoteriFragment : BaseFragment(), Injectable {
     private fun getMoteriLocateUsBranches() {
         if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
             val liveData = otherBuisnessViewModel.getMoteriLocateUsBranches(false)
-            liveData.observe(activity as BaseActivity, { resource ->
+            liveData.observe(viewLifecycleOwner, { resource ->
                 dialog?.let {
                     hideProgressDialogShowNetworkDialog(
                         resource.apiCallStatus, it
@@ -566,7 +566,7 @@ class CheckOutMoteriFragment : BaseFragment(), Injectable {
          * update the item count title whenever the cart changes
          */
         ((activity as BaseActivity).applicationContext as MyApplication).cartMoteri.observe(
-            activity as BaseActivity,
+            viewLifecycleOwner,
             { shops ->
                 binding.totalItems.text = shops.size.toString() + " " + getString(R.string.items)
             }
