@@ -57,8 +57,8 @@ class IndustrialSolutionFragment : BaseFragment(), Injectable {
      */
     private var arrayListIndustrialBottom = ArrayList<IndustrialSolutionProductResponse>()
     /**
-     * This is the unfiltered source for the search box. Each successful product load appends to
-     * it, and nothing in this class clears it.
+     * This is the unfiltered source for the search box. Each successful product load replaces
+     * its contents.
      */
     private var arrayListIndustrialBottom2 = ArrayList<IndustrialSolutionProductResponse>()
     private var industrialBottomAdapter: IndustrialServiceDetailAdapter? = null
@@ -293,6 +293,7 @@ class IndustrialSolutionFragment : BaseFragment(), Injectable {
                                 // runtime. Any exception in this branch is caught and ignored
                                 // below.
                                 arrayListIndustrialBottom = response.data.data as ArrayList<IndustrialSolutionProductResponse>
+                                arrayListIndustrialBottom2.clear()
                                 arrayListIndustrialBottom2.addAll(arrayListIndustrialBottom)
                                 binding.noItemsFoundTv.visibility = View.GONE
                                 // These are fragment views, not sheet views.
