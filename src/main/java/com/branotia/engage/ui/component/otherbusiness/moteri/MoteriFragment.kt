@@ -440,6 +440,7 @@ class MoteriFragment : BaseFragment(), Injectable {
                                 // arrayListMoteriBottom2 keeps the unfiltered copy used by filter
                                 // and by the empty-query reset. The adapter is given
                                 // arrayListMoteriBottom.
+                                arrayListMoteriBottom2.clear()
                                 arrayListMoteriBottom2.addAll(arrayListMoteriBottom)
                                 binding.noItemsFoundTv.visibility = View.GONE
                                 binding.servicesRecyclerView.visibility = View.VISIBLE
