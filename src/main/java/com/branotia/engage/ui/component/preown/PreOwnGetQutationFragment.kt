@@ -165,7 +165,7 @@ class PreOwnGetQutationFragment : BaseFragment(), Injectable {
             )
 
 
-            data.observe(activity as BaseActivity, { resource ->
+            data.observe(viewLifecycleOwner, { resource ->
                  dialog?.let {
                     hideProgressDialogShowNetworkDialog(resource.apiCallStatus,
                         it
@@ -267,7 +267,7 @@ class PreOwnGetQutationFragment : BaseFragment(), Injectable {
                 )
             )
 
-            data.observe(activity as BaseActivity, { resource ->
+            data.observe(viewLifecycleOwner, { resource ->
                  dialog?.let {
                     hideProgressDialogShowNetworkDialog(resource.apiCallStatus,
                         it
