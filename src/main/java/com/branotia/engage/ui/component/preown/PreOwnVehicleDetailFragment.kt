@@ -83,10 +83,9 @@ class PreOwnVehicleDetailFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
 
-            // The observer is tied to the activity's lifecycle, not the fragment's, so each call
-            // adds another observer that lives until the activity is destroyed. Each one re-runs
-            // this block on every emission.
-            preOwnedViewModel.getAllVehicles().observe(activity as BaseActivity, Observer { resource ->
+            // The observer is tied to the fragment's view lifecycle, so it stops once this view is
+            // destroyed.
+            preOwnedViewModel.getAllVehicles().observe(viewLifecycleOwner, Observer { resource ->
 
                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                 when (resource.apiCallStatus) {
