@@ -156,7 +156,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
 
     /**
      * Both view models are scoped to this fragment. The LiveData observers below are registered
-     * against the hosting activity, so they stay active as long as that activity does.
+     * against this fragment's view, so they stop when the view is gone.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_profile, container, false)
@@ -618,7 +618,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             val data =
                 dashBoardViewModel.getIndividualCustomerCollection(PrefetchedData.userModel?.email!!)
-            data.observe(activity as BaseActivity) { apiResponse ->
+            data.observe(viewLifecycleOwner) { apiResponse ->
                 when (apiResponse.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         if (!apiResponse.data!!.data!!.isEmpty()) {
@@ -679,7 +679,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
         ProgressDialogShow()
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             val data = dashBoardViewModel.getIndividualCustomerAttachmentFolder()
-            data.observe(activity as BaseActivity) { apiResponse ->
+            data.observe(viewLifecycleOwner) { apiResponse ->
 
                 dialog?.let { dialog ->
                     hideProgressDialogShowNetworkDialog(apiResponse.apiCallStatus, dialog)
@@ -812,7 +812,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
 
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             val data = dashBoardViewModel.getIndividualCustomerIdentification()
-            data.observe(activity as BaseActivity) { resource ->
+            data.observe(viewLifecycleOwner) { resource ->
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         if (!resource.data!!.data!!.isEmpty()) {
@@ -862,7 +862,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
         // Regions are always requested for "QA". Unlike the other loads, this request is made
         // without first checking the network.
         val regionsLiveData = profileViewModel.getRegions("QA")
-        regionsLiveData.observe((activity as BaseActivity)) {
+        regionsLiveData.observe(viewLifecycleOwner) {
             when (it.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> {
                     if (it.data!!.responseCode == 1) {
@@ -949,7 +949,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
                 ""
             )
         val response = profileViewModel.updateProfile(request)
-        response.observe((activity as BaseActivity)) { resource ->
+        response.observe(viewLifecycleOwner) { resource ->
             dialog?.let { dialog ->
                 hideProgressDialogShowNetworkDialog(resource.apiCallStatus, dialog)
             }
@@ -1022,7 +1022,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
             val responseLiveData = profileViewModel.updateProfileData(request)
-            responseLiveData.observe(activity as BaseActivity) { resource ->
+            responseLiveData.observe(viewLifecycleOwner) { resource ->
                 dialog?.let { dialog ->
                     hideProgressDialogShowNetworkDialog(resource.apiCallStatus, dialog)
                 }
@@ -1392,7 +1392,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
 
                         )
                     )
-                responseLiveData.observe(activity as BaseActivity) { resource ->
+                responseLiveData.observe(viewLifecycleOwner) { resource ->
                     dialog?.let { dialog ->
                         hideProgressDialogShowNetworkDialog(resource.apiCallStatus, dialog)
                     }
@@ -1482,7 +1482,7 @@ class EditProfileFragment : BaseFragment(), Injectable {
 
                         )
                     )
-                responseLiveData.observe(activity as BaseActivity) { resource ->
+                responseLiveData.observe(viewLifecycleOwner) { resource ->
                     dialog?.let { dialog ->
                         hideProgressDialogShowNetworkDialog(resource.apiCallStatus, dialog)
                     }
