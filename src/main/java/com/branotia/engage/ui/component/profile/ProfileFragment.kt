@@ -151,11 +151,11 @@ class ProfileFragment : BaseFragment() ,Injectable{
 
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
-            // The observer is tied to the activity's lifecycle, not the fragment view, so it can
-            // still fire after this view is gone; binding is then cleared by autoCleared. The
+            // The observer is tied to the fragment view's lifecycle, so it stops once this view
+            // is gone. The
             // email must be non-null here or this throws before any request is made.
             dashBoardViewModel.getIndividualCustomerCollection(PrefetchedData.userModel?.email!!)
-                .observe((activity) as BaseActivity, Observer { result ->
+                .observe(viewLifecycleOwner, Observer { result ->
                     when (result.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
 
@@ -200,7 +200,7 @@ class ProfileFragment : BaseFragment() ,Injectable{
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
             dashBoardViewModel.getIndividualCustomerAttachmentFolder()
-                .observe((activity) as BaseActivity, Observer { result ->
+                .observe(viewLifecycleOwner, Observer { result ->
                     when (result.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
 
@@ -283,7 +283,7 @@ class ProfileFragment : BaseFragment() ,Injectable{
 
 
             dashBoardViewModel.getIndividualCustomerIdentification()
-                .observe((activity) as BaseActivity, Observer { result ->
+                .observe(viewLifecycleOwner, Observer { result ->
                     when (result.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
 
@@ -316,6 +316,9 @@ class ProfileFragment : BaseFragment() ,Injectable{
 
                                             else if(it.iDTypeCodeText!!.toLowerCase(Locale.ROOT).contains("passport")){
                                                 binding.passportExpiry.text= formatSAPDate(it.validTo)
+                                                if(PrefetchedData.userisPassportUser==true){
+                                                    binding.qidExpiryText.text= formatSAPDate(it.validTo)
+                                                }
                                                 binding.passportText.text= it.iDNumber
                                             }
 
