@@ -309,8 +309,8 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
                         rentCarDetails.qidAttachFile,
                         rentCarDetails.qidAttachName,
                         qidTimeStamp.toString(),
-                        if (rentCarDetails.formattedAddress.isNotEmpty()) rentCarDetails.formattedAddress else PrefetchedData.userAddress!!.address,
-                        if (rentCarDetails.city.isNotEmpty()) rentCarDetails.city else PrefetchedData.userAddress!!.city1,
+                        if (isCustomAddress) "${binding.etHouseNo.text.toString().trim()} , ${binding.etStreetNo.text.toString().trim()} , ${binding.etCity.text.toString().trim()} , ${binding.etPostCode.text.toString().trim()}" else if (rentCarDetails.formattedAddress.isNotEmpty()) rentCarDetails.formattedAddress else PrefetchedData.userAddress!!.address,
+                        if (isCustomAddress) binding.etCity.text.toString().trim() else if (rentCarDetails.city.isNotEmpty()) rentCarDetails.city else PrefetchedData.userAddress!!.city1,
                         vehicles!!.spart!!,
                         "",
 

@@ -85,6 +85,33 @@ class RentACarTest : AppTest() {
     }
 
     @Test
+    fun aTypedDeliveryAddressIsTheOneTheBookingIsSentTo() {
+        val rent = openRentACar()
+        waitFor("the cars") { (rent.find<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0 }
+        tapItem(rent, R.id.recyclerView, 0)
+        reach(rent, R.id.btnRentACar)
+        rent.tap(R.id.btnRentACar)
+        reach(rent, R.id.licenseNumberEditText)
+        fillDocuments(rent)
+        rent.tap(R.id.btnnext)
+
+        reach(rent, R.id.startDateContainer)
+        rent.tap(R.id.cc_delivery_address)
+        rent.tap(R.id.updateAddressText)
+        mapOf(R.id.et_houseNo to "12", R.id.et_streetNo to "5", R.id.et_city to "Doha", R.id.et_postCode to "0000").forEach { (id, text) -> rent.type(id, text) }
+        val start = coming(Calendar.SUNDAY, 3)
+        pickDate(rent, R.id.startDateContainer, start)
+        pickDate(rent, R.id.endDateContainer, start.plusDays(10))
+        rent.tap(R.id.btnnext)
+
+        reach(rent, R.id.toggleSwitch)
+        acceptAndProceed(rent)
+        waitFor("the booking") { dialogText().firstOrNull() == "Success" }
+        val booked = subscription("rentacar/rentactivesubscription", dialogText()[1].substringAfterLast(' '))
+        assertEquals("12 , 5 , Doha , 0000", booked["ShipToAddress"].asString)
+    }
+
+    @Test
     fun theDocumentStepWantsEachMissingDocumentAndALicenceNumberEqualToTheQid() {
         // the QID is on file from an earlier booking, the licence is not
         val qid = java.util.Base64.getEncoder().encodeToString(PNG)
