@@ -111,17 +111,17 @@ class RentACarListingFragment : BaseFragment(), Injectable {
                 // and to setpackages, so the list and the prefetched data use one package.
                 if (position == 0) {
                     packageSelected = "Daily"
-                    adapter!!.updateDivideby(packageSelected)
+                    adapter?.updateDivideby(packageSelected)
                     packages = packageSelected
                 }
                 if (position == 1) {
                     packageSelected = "Weekly"
-                    adapter!!.updateDivideby(packageSelected)
+                    adapter?.updateDivideby(packageSelected)
                     packages = packageSelected
                 }
                 if (position == 2) {
                     packageSelected = "Monthly"
-                    adapter!!.updateDivideby(packageSelected)
+                    adapter?.updateDivideby(packageSelected)
                     packages = packageSelected
                 }
             }
@@ -148,9 +148,9 @@ class RentACarListingFragment : BaseFragment(), Injectable {
     fun feachListing() {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            // The observer is tied to the activity's lifecycle, not the fragment's. Each call to
-            // this method registers another observer on the same LiveData.
-            rentACarViewModel.getRentCarModel().observe(activity as BaseActivity, Observer { it ->
+            // The observer is tied to the fragment view's lifecycle and is removed when that view
+            // is destroyed.
+            rentACarViewModel.getRentCarModel().observe(viewLifecycleOwner, Observer { it ->
                 dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
@@ -275,7 +275,7 @@ class RentACarListingFragment : BaseFragment(), Injectable {
     fun feachListing(filterObject: FilterObject) {
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            rentACarViewModel.getRentCarModel().observe(activity as BaseActivity, Observer {
+            rentACarViewModel.getRentCarModel().observe(viewLifecycleOwner, Observer {
                 dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                 when (it.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
