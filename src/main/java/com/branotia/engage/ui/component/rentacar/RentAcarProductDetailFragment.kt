@@ -156,9 +156,9 @@ class RentAcarProductDetailFragment : BaseFragment(), Injectable {
                     .into(binding.ivMain)
         }
         // Assumes a compact yyyyMMdd string, e.g. "20240315" gives year "2024", month "03", day
-        // "15"; anything shorter than 8 characters throws here. A null value becomes "null" and
-        // also throws.
-        var nextService = vehicle.zznextServiceDate.toString()
+        // "15"; anything shorter than 8 characters is padded with spaces first. A null value
+        // becomes "null".
+        var nextService = vehicle.zznextServiceDate.toString().padEnd(8)
         var year = nextService.subSequence(0, 4)
         var month = nextService.subSequence(4, 6)
         var day = nextService.subSequence(6, 8)
