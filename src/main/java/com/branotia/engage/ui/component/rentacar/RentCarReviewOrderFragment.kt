@@ -386,9 +386,9 @@ class RentCarReviewOrderFragment : BaseFragment(), Injectable {
      */
     private fun OrderIdVehicle(message:String) {
         ProgressDialogShow()
-        // Observed with the activity's lifecycle, so this observer keeps receiving updates after
-        // the fragment's view is gone.
-        myOrderViewModel.rentactiveSubscription(true).observe(activity as BaseActivity, Observer {
+        // Observed with viewLifecycleOwner, so updates stop arriving once this fragment's view is
+        // destroyed.
+        myOrderViewModel.rentactiveSubscription(true).observe(viewLifecycleOwner, Observer {
 
             dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
             when (it.apiCallStatus) {
