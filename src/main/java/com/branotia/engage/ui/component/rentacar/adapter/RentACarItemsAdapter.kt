@@ -49,7 +49,8 @@ class RentACarItemsAdapter(
             container.setOnClickListener {
                 // The position is read at click time, so the item passed matches the row's current
                 // place in the list.
-                onItemClick?.invoke(mList!![absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick?.invoke(mList!![position])
             }
         }
     }
