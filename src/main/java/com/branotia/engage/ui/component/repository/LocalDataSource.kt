@@ -344,6 +344,7 @@ class LocalDataSource {
         myPartsOrders= null
         myComplaintsResponse= null
         myDashboardRequests= null
+        myKeyPayment = null
         myFlexOrders = null
         myRentactiveSubscription= null
         preOwnedVehicles= null
