@@ -23,13 +23,16 @@ class SharedPrefDataSource {
 
 
     /**
-     * Never assigned in this class, so getFirstRun and setFirstRun throw
-     * UninitializedPropertyAccessException unless it is set before use.
+     * Assigned in init to the same file named by NAME, used by getFirstRun and setFirstRun.
      */
     private lateinit var preferences: SharedPreferences
 
 
     private var MODE: Int = 0
+
+    init {
+        preferences = context.getSharedPreferences(NAME, MODE)
+    }
 
     /**
      * SharedPreference extension to simplify operations
