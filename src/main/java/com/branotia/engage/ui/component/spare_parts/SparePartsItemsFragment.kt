@@ -133,8 +133,8 @@ class SparePartsItemsFragment : BaseFragment(), Injectable {
     private fun fetchmaterialListing(id: String) {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             ProgressDialogShow()
-            // The observer is tied to the activity's lifecycle, not to the fragment view.
-            sparePartsViewModel.getPartsByMaterials(id).observe(activity as BaseActivity) {
+            // The observer is tied to the fragment view's lifecycle.
+            sparePartsViewModel.getPartsByMaterials(id).observe(viewLifecycleOwner) {
                 // The progress dialog is handed to the shared status handler before the status is
                 // switched on here.
                 dialog?.let { progressDialog ->
@@ -201,7 +201,7 @@ class SparePartsItemsFragment : BaseFragment(), Injectable {
     private fun fetchVehicleListing(id: String, vin_id: String) {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             ProgressDialogShow()
-            sparePartsViewModel.getPartsItems(id, vin_id).observe(activity as BaseActivity) {
+            sparePartsViewModel.getPartsItems(id, vin_id).observe(viewLifecycleOwner) {
                 dialog?.let { progressDialog ->
                     this.hideProgressDialogShowNetworkDialog(
                         it.apiCallStatus, progressDialog
@@ -480,7 +480,7 @@ class SparePartsItemsFragment : BaseFragment(), Injectable {
     private fun fetchOptionalPartNumberInfo(id: String) {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             ProgressDialogShow()
-            sparePartsViewModel.getPartsByMaterials(id).observe(activity as BaseActivity) {
+            sparePartsViewModel.getPartsByMaterials(id).observe(viewLifecycleOwner) {
                 dialog?.let { progressDialog ->
                     this.hideProgressDialogShowNetworkDialog(
                         it.apiCallStatus, progressDialog
