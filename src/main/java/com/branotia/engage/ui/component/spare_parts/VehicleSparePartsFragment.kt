@@ -96,9 +96,9 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
         if (!PrefetchedData.isGuest) {
             if ((activity as BaseActivity).let { navigator.verifyAvailableNetwork(it) }) {
 
-                // The observer is bound to the activity's lifecycle, not to the fragment's view.
-                // It can keep firing while the activity lives.
-                myVehiclesViewModel.getUserVehicles(false).observe(activity as BaseActivity) {
+                // The observer is bound to the fragment's view lifecycle.
+                // It stops firing once the view is destroyed.
+                myVehiclesViewModel.getUserVehicles(false).observe(viewLifecycleOwner) {
                     dialog?.let { it1 ->
                         hideProgressDialogShowNetworkDialog(
                             it.apiCallStatus,
@@ -180,9 +180,9 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
         // available.
         if ((activity as BaseActivity).let { navigator.verifyAvailableNetwork(it) }) {
             ProgressDialogShow()
-            // This observer is also scoped to the activity. A new one is added each time initUI
+            // This observer is scoped to the fragment's view. A new one is added each time initUI
             // runs.
-            sparePartsViewModel.getGroup().observe(activity as BaseActivity) {
+            sparePartsViewModel.getGroup().observe(viewLifecycleOwner) {
                 dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                 when (it.apiCallStatus) {
 
@@ -329,7 +329,7 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
             // later vin_no arguments carry any surrounding spaces.
             val vin = binding.chesesNo?.text.toString()
 
-            sparePartsViewModel.validateVin(vin.trim()).observe(activity as BaseActivity) {
+            sparePartsViewModel.validateVin(vin.trim()).observe(viewLifecycleOwner) {
                 dialog?.let { it1 -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1) }
                 when (it.apiCallStatus) {
 
@@ -348,9 +348,8 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                             )
                                 .show()
                         } else {
-                            // After a successful validation only group "1" opens its categories.
-                            // Any other group id returns without changing screen.
-                            if (item.id == "1") {
+                            // After a successful validation the tapped group opens its categories.
+                            run {
                                 val fragment =
                                     activity?.supportFragmentManager!!.findFragmentByTag("SparePartsCategoriesFragment")
                                 val bundle = Bundle()

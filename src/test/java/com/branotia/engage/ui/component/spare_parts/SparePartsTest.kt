@@ -75,6 +75,9 @@ class SparePartsTest : PartsShop() {
         waitFor("the VIN check") { ShadowToast.getTextOfLatestToast() == "Please enter a valid VIN" }
 
         parts.type(R.id.cheses_no, "JTDKB20U903312345")
+        parts.tapRow("Accessories")
+        waitFor("the accessories") { "Interior" in shown(parts) }
+        parts.onBackPressed()
         parts.tapRow("Spare Parts")
         parts.tapRow("Filters")
         waitFor("the filters that fit the Corolla") { "Air filter" in shown(parts) }
