@@ -58,6 +58,8 @@ class CartsAdapter(
         // A fractional discount such as 0.4 therefore still shows it.
         if (ItemsViewModel.materialDetails.unitDiscount.toInt() == 0){
             holder.item_price.visibility=View.GONE
+        } else {
+            holder.item_price.visibility=View.VISIBLE
         }
         holder.item_price.paintFlags= holder.item_price.paintFlags or STRIKE_THRU_TEXT_FLAG
         // The second price is kbetr plus unitDiscount, e.g. kbetr 90 and unitDiscount 10 give
@@ -75,14 +77,14 @@ class CartsAdapter(
         // after binding.
         holder.plus.setOnClickListener {
             // Zero or negative stock shows a toast and leaves the quantity unchanged. With stock
-            // from 1 to 19 each tap adds one with no cap. With stock of 20 or more the quantity
+            // from 1 to 19 each tap adds one up to the stock. With stock of 20 or more the quantity
             // stops at 20.
             if (ItemsViewModel.materialDetails.avQtyPlt > 0) {
-                if (ItemsViewModel.materialDetails.avQtyPlt < 20) {
+                if (ItemsViewModel.materialDetails.avQtyPlt < 20 && ItemsViewModel.quantity < ItemsViewModel.materialDetails.avQtyPlt) {
                     ItemsViewModel.quantity = ItemsViewModel.quantity + 1
                     notifyDataSetChanged()
                     onItemClick?.invoke(ItemsViewModel)
-                } else if (ItemsViewModel.quantity < 20) {
+                } else if (ItemsViewModel.materialDetails.avQtyPlt >= 20 && ItemsViewModel.quantity < 20) {
                     ItemsViewModel.quantity = ItemsViewModel.quantity + 1
                     notifyDataSetChanged()
                     onItemClick?.invoke(ItemsViewModel)
