@@ -46,10 +46,10 @@ class SparePartsItemsAdapter(
             // Context must be a BaseActivity for the locale lookup; otherwise the cast throws, is
             // swallowed, and the texts keep whatever a recycled holder last showed.
             if ((activity as BaseActivity).currentlocale.isEnglish()) {
-                // English texts are trimmed and need non-null fields; the Arabic branch assigns
-                // the raw values, and null gives an empty text.
-                holder.tv_headding.text = ItemsViewModel?.materialDesc!!.trim().toString()
-                holder.tv_discribtion.text = ItemsViewModel!!.additionalInfo!!.trim().toString()
+                // English texts are trimmed; the Arabic branch assigns
+                // the raw values. In both, null gives an empty text.
+                holder.tv_headding.text = ItemsViewModel?.materialDesc?.trim()
+                holder.tv_discribtion.text = ItemsViewModel?.additionalInfo?.trim()
             } else {
                 holder.tv_headding.text = ItemsViewModel?.materialDescAr
                 holder.tv_discribtion.text = ItemsViewModel?.additionalInfoAr
@@ -87,12 +87,13 @@ class SparePartsItemsAdapter(
             // price.
             holder.tv_price.paintFlags = holder.tv_price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             // With no discount the struck-through original price and the percent label are hidden.
-            // Recycled holders are never set back to VISIBLE here, so a reused row can keep them
-            // hidden.
+            // A discounted item sets them back to VISIBLE, as holders are recycled.
             if (ItemsViewModel.materialDetails != null && ItemsViewModel.materialDetails!!.unitDiscount.toInt() == 0) {
                 holder.tv_price.visibility = View.GONE
                 holder.tv_discountPercent.visibility = View.GONE
             } else {
+                holder.tv_price.visibility = View.VISIBLE
+                holder.tv_discountPercent.visibility = View.VISIBLE
                 holder.tv_price_after_discount.setTextColor(activity.resources.getColor(R.color.red))
 
             }
