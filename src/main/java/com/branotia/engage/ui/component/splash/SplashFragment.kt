@@ -50,6 +50,7 @@ class SplashFragment : BaseFragment(), Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var binding by autoCleared<SplashFragmentActivityMainBinding>()
     lateinit var mView: View
+    private var navTimer: Timer? = null
 
     @Inject
     lateinit var sharedPrefDataSource: SharedPrefDataSource
@@ -71,14 +72,17 @@ class SplashFragment : BaseFragment(), Injectable {
             PrefetchAPIClient.getClient()?.create(PrefetchAPIInterface::class.java)
                 ?.fetchAdminConfig()
 
-        // Nothing is scheduled on failure or on an empty body, so navigation never happens in
-        // those cases.
+        // On failure or on an empty body, the request is sent again five seconds later.
         apiService!!.enqueue(object : Callback<BaseModel<AdminData>> {
 
             override fun onResponse(
                 call: Call<BaseModel<AdminData>>,
                 response: Response<BaseModel<AdminData>>
             ) {
+                if (response?.body()?.data == null) {
+                    retryAdminConfig()
+                    return
+                }
                 if (response?.body()?.data != null) {
                   response.body()?.data?.let { PrefetchedData.adminConfig = it }
                     try {
@@ -96,8 +100,11 @@ class SplashFragment : BaseFragment(), Injectable {
                        } catch (e: Exception) { }
                     // Moves on five seconds after the config arrives. The Timer runs initUI on a
                     // background thread.
-                    Timer().schedule(object : TimerTask() {
+                    navTimer?.cancel()
+                    navTimer = Timer()
+                    navTimer?.schedule(object : TimerTask() {
                         override fun run() {
+                            if (!isAdded) return
                             initUI();
                         }
                     }, 5000)
@@ -112,6 +119,7 @@ class SplashFragment : BaseFragment(), Injectable {
 
             override fun onFailure(call: Call<BaseModel<AdminData>>, t: Throwable) {
                 call.cancel()
+                retryAdminConfig()
             }
 
 
@@ -120,6 +128,23 @@ class SplashFragment : BaseFragment(), Injectable {
 
     }
 
+
+    // The app cannot start without the admin config, so it is asked for again while this view lives.
+    private fun retryAdminConfig() {
+        navTimer?.cancel()
+        navTimer = Timer()
+        navTimer?.schedule(object : TimerTask() {
+            override fun run() {
+                if (isAdded) fetchAdminConfigdata()
+            }
+        }, 5000)
+    }
+
+    override fun onDestroyView() {
+        navTimer?.cancel()
+        navTimer = null
+        super.onDestroyView()
+    }
 
     override
     fun initUI() {
