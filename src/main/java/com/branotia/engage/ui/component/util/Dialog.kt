@@ -218,12 +218,12 @@ object Dialog {
         }
 
         // Hide payment options that are marked hidden in the feature list
-        if (moduleStatuscapayment!!.status == "Hidden") {
+        if (moduleStatuscapayment?.status == "Hidden") {
             btnEnroll.visibility = View.GONE
         }
         // The debit status controls the second button and the credit status controls the first,
         // whatever labels are passed in.
-        if (moduleStatusislist!!.status == "Hidden") {
+        if (moduleStatusislist?.status == "Hidden") {
             btnReject.visibility = View.GONE
         }
 
@@ -316,7 +316,7 @@ object Dialog {
         etEmail.setText(email)
 
         btnupdate.setOnClickListener(btnOnelistener)
-        btnupdate.setOnClickListener(btntwolistener)
+        btnCancel.setOnClickListener(btntwolistener)
 
         mBuilder!!.setView(mView)
         mBuilder!!.setCancelable(isCancleable)
