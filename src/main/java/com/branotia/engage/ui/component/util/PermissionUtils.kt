@@ -52,7 +52,7 @@ class PermissionUtils {
                 // visible.
                 if (view != null)
                     Snackbar.make(
-                        view, activity.getString(android.R.string.copy),
+                        view, "Storage permission is needed to save files. Please allow it in settings.",
                         Snackbar.LENGTH_LONG
                     )
                         .setAction("Allow") {
