@@ -12,7 +12,7 @@ class VehicleServicesFragmentDoorStepServiceCenterListener (
     private var step: VehicleServicesFragmentDoorStep,
     private var serviceLocations: Ref.ObjectRef<ArrayList<ServiceLocations>>
     ): AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // The position is assumed to index the same list the spinner displays.
         step.selectedServiceCenter = serviceLocations.element[position].keyValue
         step.selectedServiceCenterName = serviceLocations.element[position].keyText
