@@ -12,7 +12,7 @@ class VehicleServicesFragmentPickupServiceCenterListener(
     private var pickup: VehicleServicesFragmentPickup,
     private var serviceLocations: Ref.ObjectRef<ArrayList<ServiceLocations>>
     ): AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // The position is assumed to index the same list the spinner displays.
         pickup.selectedServiceCenter = serviceLocations.element[position].keyValue
         pickup.selectedServiceCenterName = serviceLocations.element[position].keyText
