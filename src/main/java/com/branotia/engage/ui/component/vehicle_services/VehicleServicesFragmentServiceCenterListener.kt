@@ -13,7 +13,7 @@ class VehicleServicesFragmentServiceCenterListener (
     private var fragment: VehicleServicesFragment,
     private var serviceLocations: Ref.ObjectRef<ArrayList<ServiceLocations>>
     ): AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // The position is assumed to match the spinner's own adapter order.
         fragment.selectedServiceCenter = serviceLocations.element[position].keyValue
         fragment.selectedServiceCenterName = serviceLocations.element[position].keyText
