@@ -233,10 +233,9 @@ class ReviewSelectedServicesFragment : BaseFragment(), Injectable,
                 for ((ii,item1) in value.withIndex())
                 {
                     serviceTypeFinal+=item1.serviceName
-                    // stype keeps the first service name of each category. Because it is
-                    // overwritten on every pass, the request carries the first service of the last
-                    // category visited.
-                    if(ii==0)
+                    // stype keeps the first service name of the first category visited, so the
+                    // request pairs it with the first category.
+                    if(ii==0 && stype=="")
                         stype = item1.serviceName
                     if(ii!=value.size-1)
                         serviceTypeFinal+=" / "
@@ -358,12 +357,13 @@ class ReviewSelectedServicesFragment : BaseFragment(), Injectable,
                 }
                 // The observer is tied to the activity's lifecycle, not the fragment's. Results
                 // may therefore still arrive after this fragment's view is gone. The progress
-                // dialog is closed first, then the outcome sheet is shown.
+                // dialog is closed first, then the outcome sheet is shown if still attached.
                 bookAppointmentViewModel.bookAppointment(response as BookAppointmentRequest).observe(
                     activity as BaseActivity, Observer {dataResponce->
                         dialog?.let {
                             hideProgressDialogShowNetworkDialog(dataResponce.apiCallStatus, it)
                         }
+                        if (!isAdded) return@Observer
                         when (dataResponce.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 val heading = getString(R.string.success)
@@ -435,6 +435,7 @@ class ReviewSelectedServicesFragment : BaseFragment(), Injectable,
                         dialog?.let {
                             hideProgressDialogShowNetworkDialog(dataResponce.apiCallStatus, it)
                         }
+                        if (!isAdded) return@Observer
                         when (dataResponce.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 val heading = getString(R.string.success)
