@@ -1,5 +1,6 @@
 package com.branotia.engage.ui.component.checkout
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -49,10 +50,18 @@ class GoodsReturnAndExchangePolicyFragment : BaseFragment(), Injectable {
                 ""
             )
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-            // Limits the intent to the Google Maps app. If that app is not installed,
-            // startActivity throws ActivityNotFoundException.
+            // Google Maps is tried first; without it the intent is tried for any app, and dropped
+            // if none can open it.
             intent.setPackage("com.google.android.apps.maps")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                intent.setPackage(null)
+                try {
+                    startActivity(intent)
+                } catch (ignored: ActivityNotFoundException) {
+                }
+            }
         }
 
     }
