@@ -128,9 +128,9 @@ class Libility_MortgageFinancialServiceFragment : BaseFragment(), Injectable  {
     private fun getIndividualCustomerAttachmentCollection(){
         if (navigator.verifyAvailableNetwork(activity as BaseActivity))
 
-            // The observer is tied to the activity's lifecycle, not the fragment's view, so it
-            // keeps getting updates while the activity lives.
-            dashBoardViewModel.getIndividualCustomerAttachmentFolder().observe(activity as BaseActivity, Observer { listResource ->
+            // The observer is tied to the fragment's view, so it stops getting updates once the
+            // view is gone.
+            dashBoardViewModel.getIndividualCustomerAttachmentFolder().observe(viewLifecycleOwner, Observer { listResource ->
                 when (listResource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         try {
@@ -462,7 +462,7 @@ class Libility_MortgageFinancialServiceFragment : BaseFragment(), Injectable  {
             ProgressDialogShow()
 
             myVehiclesViewModel.getUserVehicles(false).observe(
-                activity as BaseActivity,
+                viewLifecycleOwner,
                 Observer { listResource ->
                     dialog?.let {
                         hideProgressDialogShowNetworkDialog(
