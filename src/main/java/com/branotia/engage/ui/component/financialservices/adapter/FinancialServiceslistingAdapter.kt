@@ -62,8 +62,12 @@ class FinancialServiceslistingAdapter (private val mList: List<GetFinancialReque
             PrefetchedData.getSingleLexusVehicle(itemsViewModel.addFieldVal01)
         }
 
-        // With no matching prefetched vehicle no image load starts, so a recycled row can keep the
-        // image of an earlier item.
+        // With no matching prefetched vehicle any pending load is cancelled and the layout's
+        // placeholder is shown again, so a recycled row does not keep the image of an earlier item.
+        if (vehicle == null) {
+            Picasso.get().cancelRequest(holder.vehicleImage)
+            holder.vehicleImage.setImageResource(R.drawable.vehicle_placeholder_large)
+        }
         vehicle?.let {
             // thumbnailUrl is appended to the host picked by the same spart rule as the lookup.
             val baseUrl: String = if (itemsViewModel.spart =="01") {
