@@ -35,8 +35,8 @@ class VehicleDetailActivity : BaseActivity(),HasSupportFragmentInjector {
         // extras is forwarded with it.
         if (PrefetchedData.isuserLogin == false) {
             if (PrefetchedData.isuserLogin == false) {
-                // The !! throws if the activity is started with no extras at all.
-                if (intent.extras!!.getSerializable("notificationitems") != null) {
+                // Starting this activity with no extras at all leads straight to the splash screen.
+                if (intent.extras?.getSerializable("notificationitems") != null) {
                     val notification = intent.extras!!
                         .getSerializable("notificationitems") as? Notification
                     if (notification != null) {

@@ -41,9 +41,8 @@ class MyOrdersRentACarActivity : BaseActivity(), HasSupportFragmentInjector {
         // Compared with false rather than negated, so a null login state takes the logged-in
         // branch.
         if (PrefetchedData.isuserLogin == false) {
-            // Throws if the activity is started with no extras at all; callers must always pass a
-            // bundle, even an empty one.
-            if (intent.extras!!.getSerializable("notificationitems") != null) {
+            // Starting this activity with no extras at all leads straight to the splash screen.
+            if (intent.extras?.getSerializable("notificationitems") != null) {
                 val extra = intent.extras
 
                 val serializableExtra: Serializable? = extra!!.getSerializable("notificationitems")

@@ -39,7 +39,7 @@ class EPaymentDetailActivity : BaseActivity(), HasSupportFragmentInjector {
         // Users who are not logged in are sent to the splash screen instead of seeing the detail.
         // A notification in the extras is passed along with them.
         if(PrefetchedData.isuserLogin == false){
-            if (intent.extras!!.getSerializable("notificationitems")!=null) {
+            if (intent.extras?.getSerializable("notificationitems")!=null) {
                 var item: Notification? =
                     intent.extras!!.getSerializable("notificationitems") as? Notification
                 if (item != null) {
