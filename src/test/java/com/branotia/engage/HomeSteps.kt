@@ -9,7 +9,7 @@ import com.google.gson.JsonParser
 import okhttp3.Request
 import org.robolectric.shadows.ShadowDialog
 
-/* Steps of the home, menu and information job tests (dashboard sections, lists, dialogs, the stand-in's state). */
+/* Steps of the home, menu and information tests (dashboard sections, lists, dialogs, the stand-in's state). */
 
 /** The first list on [root]. */
 fun listIn(root: View): RecyclerView {

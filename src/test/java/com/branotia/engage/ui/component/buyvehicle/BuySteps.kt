@@ -12,7 +12,7 @@ import com.branotia.engage.api
 import com.branotia.engage.rows as boundRows
 import org.robolectric.shadows.ShadowDialog
 
-/* Steps of the vehicle buying job tests: screens in a content frame, list rows, the gallery, sheets, the stand-in's state. */
+/* Steps of the vehicle buying tests: screens in a content frame, list rows, the gallery, sheets, the stand-in's state. */
 
 /** Waits until [activity] shows a resumed [T] in its content frame, and returns it. */
 inline fun <reified T : Fragment> AppTest.onScreen(activity: FragmentActivity): T {

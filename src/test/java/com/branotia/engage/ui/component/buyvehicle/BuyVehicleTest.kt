@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** B1–B4: new vehicles from the app's start (browse and filter, EMI, quotation, test drive), and the rules they rest on. */
+/** New vehicles from the app's start (browse and filter, EMI, quotation, test drive), and the rules they rest on. */
 class BuyVehicleTest : AppTest() {
 
     private fun s(id: Int) = app.getString(id)
@@ -51,7 +51,7 @@ class BuyVehicleTest : AppTest() {
     }
 
     @Test
-    fun b1BrowseNewVehiclesOfBothBrandsFilterThemAndSeeSpecsAndBrochure() {
+    fun browseNewVehiclesOfBothBrandsFilterThemAndSeeSpecsAndBrochure() {
         val dash = logIn()
         dash.find<BottomNavigationView>(R.id.navigationBar).selectedItemId = R.id.buy_vehicle_button
         val buy = next("buy a vehicle") as BuyVehicleActivity
@@ -86,7 +86,7 @@ class BuyVehicleTest : AppTest() {
     }
 
     @Test
-    fun b2EmiCalculatorGivesAnIndividualTheScheduleOfThreeYears() {
+    fun emiCalculatorGivesAnIndividualTheScheduleOfThreeYears() {
         val buy = vehicle(logIn(), "Corolla")
         buy.tap(R.id.emiCalculatorContainer)
         val sheet = sheetWith(R.id.etVehicleAmount)
@@ -101,7 +101,7 @@ class BuyVehicleTest : AppTest() {
     }
 
     @Test
-    fun b3RequestAQuotationForTheChosenGradeWithAPhoto() {
+    fun requestAQuotationForTheChosenGradeWithAPhoto() {
         val buy = vehicle(logIn(), "Corolla")
         buy.find<Spinner>(R.id.vehicleSpinner).setSelection(1)
         waitFor("the grade's price") { "QAR 96,900" in shown(buy) }
@@ -121,7 +121,7 @@ class BuyVehicleTest : AppTest() {
     }
 
     @Test
-    fun b4BookATestDriveAtAShowroomWithTheDrivingLicence() {
+    fun bookATestDriveAtAShowroomWithTheDrivingLicence() {
         val buy = vehicle(logIn(), "Camry")
         buy.tap(R.id.booktest)
         onScreen<BuyBookingFragment>(buy)

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A20: the campaigns, from the menu: the list, then one campaign in full. */
+/** The campaigns, from the menu: the list, then one campaign in full. */
 class CampaignTest : AppTest() {
 
     @Test

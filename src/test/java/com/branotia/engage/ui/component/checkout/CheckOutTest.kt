@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** B9: check out the parts cart for delivery or self pick-up and pay through the payment gateway. */
+/** Check out the parts cart for delivery or self pick-up and pay through the payment gateway. */
 class CheckOutTest : PartsShop() {
 
     /** Logs in, puts the Camry's oil filter (35.00 QAR) in the cart and taps Checkout on the cart sheet. */

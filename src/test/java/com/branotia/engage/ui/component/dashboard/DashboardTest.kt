@@ -23,14 +23,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A10, A14–A19: the dashboard after log-in, and each section of it with the stand-in's data and the area it opens. */
+/** The dashboard after log-in, and each section of it with the stand-in's data and the area it opens. */
 class DashboardTest : AppTest() {
 
     private fun DashboardActivity.section(id: Int): View = find(id)
 
     private fun DashboardActivity.waitForText(id: Int, text: String) = waitFor(text) { shown(section(id)).any { it.contains(text) } }
 
-    /** A10 */
     @Test
     fun dashboardGreetsTheCustomerLoadsEverySectionAndRegistersThePushToken() {
         FirebaseMessaging.token = "push-token-1"
@@ -54,7 +53,6 @@ class DashboardTest : AppTest() {
         }
     }
 
-    /** A14 */
     @Test
     fun newVehiclesSectionShowsTheBrandCatalogueAndOpensTheVehicle() {
         val dash = logIn()
@@ -65,7 +63,6 @@ class DashboardTest : AppTest() {
         assertEquals("Corolla", (buy.intent.getSerializableExtra("selectedVehicle") as Vehicles).vehicleNameEN)
     }
 
-    /** A15 */
     @Test
     fun flexSectionShowsAnAvailableVehicleOfEachPackageAndOpensIt() {
         val dash = logIn()
@@ -76,7 +73,6 @@ class DashboardTest : AppTest() {
         assertTrue(flex.intent.getStringExtra("templateid")!!.isNotEmpty())
     }
 
-    /** A16 */
     @Test
     fun preOwnedSectionShowsTheStockAndOpensTheVehicle() {
         val dash = logIn()
@@ -85,7 +81,6 @@ class DashboardTest : AppTest() {
         assertEquals(PreOwnActivity::class.java, next("the pre-owned vehicle").javaClass)
     }
 
-    /** A17 */
     @Test
     fun serviceCategoriesOpenTheServiceBookingOfTheCategory() {
         val dash = logIn()
@@ -96,7 +91,6 @@ class DashboardTest : AppTest() {
         assertEquals("Preventive Maintenance", services.intent.getStringExtra("selectedService"))
     }
 
-    /** A18 */
     @Test
     fun rentACarAsksForThePackageThenOpensTheAvailableCar() {
         val dash = logIn()
@@ -108,7 +102,6 @@ class DashboardTest : AppTest() {
         assertEquals("AV", (rent.intent.getSerializableExtra("model") as RentCarModel).hcrAvail)
     }
 
-    /** A19 */
     @Test
     fun sparePartsAskForTheVehicleAndOpenThePartsForItsVin() {
         val dash = logIn()

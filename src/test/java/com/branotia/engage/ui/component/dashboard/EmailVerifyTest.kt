@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A11: a customer whose e-mail is not verified is asked to verify it, and may update it. */
+/** A customer whose e-mail is not verified is asked to verify it, and may update it. */
 class EmailVerifyTest : AppTest() {
 
     @Test

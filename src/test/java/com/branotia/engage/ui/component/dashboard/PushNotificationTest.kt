@@ -10,7 +10,7 @@ import com.branotia.engage.ui.component.splash.Splash
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A13: a push notification opens the app at log-in, and after log-in its own screen. */
+/** A push notification opens the app at log-in, and after log-in its own screen. */
 class PushNotificationTest : AppTest() {
 
     @Test

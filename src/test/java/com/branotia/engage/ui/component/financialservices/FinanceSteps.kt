@@ -13,7 +13,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/* Steps of the financial-services and e-payment job tests. */
+/* Steps of the financial-services and e-payment tests. */
 
 /** A document as the gallery or the file picker hands it to the app: a small PNG photo, or a PDF. */
 fun document(name: String, pdf: Boolean = false): Uri {

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** B17-B19: the financial-services hub and my requests, a vehicle finance application, a mortgage release request. */
+/** The financial-services hub and my requests, a vehicle finance application, a mortgage release request. */
 class FinancialServicesTest : AppTest() {
 
     private fun Activity.text(id: Int) = find<EditText>(id).text.toString()

@@ -22,10 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** B7 subscribe to a flex vehicle, and the plan and start rules it rests on (customer 28763400001 of stubs/backend/data). */
+/** Subscribe to a flex vehicle, and the plan and start rules it rests on (customer 28763400001 of stubs/backend/data). */
 class LexusFlexTest : AppTest() {
 
-    /** Logs in, runs [before] (what other jobs would have made), opens the flex plans of [brand] (btnEnroll Toyota, btnReject Lexus) from the rental tile. */
+    /** Logs in, runs [before] (state that earlier use of the app would have left in the stand-in), opens the flex plans of [brand] (btnEnroll Toyota, btnReject Lexus) from the rental tile. */
     private fun openFlex(brand: Int, before: () -> Unit = {}): Activity {
         val dash = logIn()
         addressLoaded()

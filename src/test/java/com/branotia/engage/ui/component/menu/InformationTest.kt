@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** A24: contact (calls and the e-mail form), about, and the settings' fingerprint toggle on a device with a sensor. */
+/** Contact (calls and the e-mail form), about, and the settings' fingerprint toggle on a device with a sensor. */
 class InformationTest : AppTest() {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** A9, A26, A27: changing the language, deleting the account, logging out and the privacy policy. */
+/** Changing the language, deleting the account, logging out and the privacy policy. */
 class MenuAccountTest : AppTest() {
 
     /** After a language change the app restarts from Splash; returns the login screen it reaches. */

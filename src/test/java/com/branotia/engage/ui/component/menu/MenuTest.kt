@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** A22: the menu, from the bottom bar, and where each of its rows leads. */
+/** The menu, from the bottom bar, and where each of its rows leads. */
 class MenuTest : AppTest() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A38: my inquiries, service requests and complaints, from the dashboard tile. */
+/** My inquiries, service requests and complaints, from the dashboard tile. */
 class MyComplaintsTest : AppTest() {
 
     @Test

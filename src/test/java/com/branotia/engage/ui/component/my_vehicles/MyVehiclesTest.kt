@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** A31, A32: my vehicles (active, quotation-requested, de-listed), re-listing one, and adding one with its documents. */
+/** My vehicles (active, quotation-requested, de-listed), re-listing one, and adding one with its documents. */
 class MyVehiclesTest : AppTest() {
 
     private fun openMyVehicles(): MyVehiclesActivity {

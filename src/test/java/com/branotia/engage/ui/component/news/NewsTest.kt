@@ -8,7 +8,7 @@ import com.branotia.engage.tapRow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A21: the dashboard's news teaser (the three newest), one news in full, and the whole list. */
+/** The dashboard's news teaser (the three newest), one news in full, and the whole list. */
 class NewsTest : AppTest() {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** B11 my orders and B13 following a service order (customer 28763400001 of stubs/backend/data/customers.json). */
+/** My orders and following a service order (customer 28763400001 of stubs/backend/data/customers.json). */
 class MyOrdersTest : AppTest() {
 
     private fun RecyclerView.texts(): List<List<String>> = rows().map { shown(it) }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** B22–B24: the other businesses (Electro Trade, Industrial Solutions, Moteri), from the menu's Other Businesses row. */
+/** The other businesses (Electro Trade, Industrial Solutions, Moteri), from the menu's Other Businesses row. */
 class OtherBusinessTest : AppTest() {
 
     /** Logs in, opens the menu and its Other Businesses row; the screen with the three business tiles. */

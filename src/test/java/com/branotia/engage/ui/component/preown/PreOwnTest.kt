@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B5: pre-owned vehicles from the app's start (browse, filter, key features, quotation), and the filter's rules. */
+/** Pre-owned vehicles from the app's start (browse, filter, key features, quotation), and the filter's rules. */
 class PreOwnTest : AppTest() {
 
     /** The pre-owned vehicles list, reached from the buy tab. */
@@ -34,7 +34,7 @@ class PreOwnTest : AppTest() {
     }
 
     @Test
-    fun b5BrowsePreOwnedVehiclesAndRequestAQuotation() {
+    fun browsePreOwnedVehiclesAndRequestAQuotation() {
         val used = preOwned()
         assertEquals(listOf("Camry", "Land Cruiser", "ES"), names(used.find(R.id.recyclerView)))
         used.tap(R.id.lexus)

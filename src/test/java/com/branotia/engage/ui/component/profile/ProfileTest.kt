@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A28-A30: the profile with its ID documents, editing it (address, documents, photo), and changing the password. */
+/** The profile with its ID documents, editing it (address, documents, photo), and changing the password. */
 class ProfileTest : AppTest() {
 
     private fun openProfile(dash: DashboardActivity): ProfileActivity {

@@ -17,10 +17,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** B6 rent a car, and the document, package and date rules it rests on (customer 28763400001 of stubs/backend/data). */
+/** Rent a car, and the document, package and date rules it rests on (customer 28763400001 of stubs/backend/data). */
 class RentACarTest : AppTest() {
 
-    /** Logs in, runs [before] (the stand-in's state other jobs would have made), opens Rent a Car for Toyota from the dashboard's rental tile. */
+    /** Logs in, runs [before] (state that earlier use of the app would have left in the stand-in), opens Rent a Car for Toyota from the dashboard's rental tile. */
     private fun openRentACar(before: () -> Unit = {}): Activity {
         val dash = logIn()
         addressLoaded()
@@ -42,7 +42,7 @@ class RentACarTest : AppTest() {
         reach(rent, R.id.licenseNumberEditText)
     }
 
-    /** A day's rental of car [vguid] from now, as the booking job sends it, plus [more] fields. */
+    /** A day's rental of car [vguid] from now, as the booking screen sends it, plus [more] fields. */
     private fun rentalOf(vguid: String, more: String = "") =
         """{"Vguid":"$vguid","Zzratetype":"DA","ZzracVbegdat":"${System.currentTimeMillis()}","ZzracVenddat":"${System.currentTimeMillis()}"$more}"""
 

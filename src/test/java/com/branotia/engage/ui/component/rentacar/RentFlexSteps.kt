@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.util.Calendar
 
-/* Steps of the rent-a-car and flex job tests: document pictures, pickers, list rows, the stand-in's subscriptions. */
+/* Steps of the rent-a-car and flex tests: document pictures, pickers, list rows, the stand-in's subscriptions. */
 
 /** A one-pixel PNG, as a picture from the gallery. */
 val PNG: ByteArray = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")
@@ -66,7 +66,7 @@ fun AppTest.fillDocuments(a: Activity, licence: String = AppTest.CUSTOMER) {
 fun AppTest.subscription(path: String, vbeln: String): JsonObject =
     JsonParser.parseString(stored(path)).asJsonObject.getAsJsonArray("data").map { it.asJsonObject }.first { it["Vbeln"].asString == vbeln }
 
-/** Sends [json] to the stand-in as the logged-in user (POST [path] of the app's API), to set up what another job would have made. */
+/** Sends [json] to the stand-in as the logged-in user (POST [path] of the app's API), to set up what earlier use of the app would have left. */
 fun AppTest.post(path: String, json: String): String {
     val client = com.branotia.engage.ui.component.util.prefetchRequest.PrefetchAPIClient.getClient()!!.callFactory() as okhttp3.OkHttpClient
     val token = app.getSharedPreferences("AAB", 0).getString("user_token", "")

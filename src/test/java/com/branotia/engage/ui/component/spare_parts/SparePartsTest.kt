@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** B8 (and the dashboard's parts section, A19): find spare parts and put them in the cart. */
+/** Find spare parts and put them in the cart, also from the dashboard's parts section. */
 class SparePartsTest : PartsShop() {
 
     /** The groups of the dashboard's parts section, once loaded (with the customer's vehicles, without which a tap does nothing). */

@@ -9,7 +9,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A1: the first run walks Splash -> intro -> second intro -> Login; a later run goes to Login. */
+/** The first run walks Splash -> intro -> second intro -> Login; a later run goes to Login. */
 class FirstRunTest : AppTest() {
 
     @Test

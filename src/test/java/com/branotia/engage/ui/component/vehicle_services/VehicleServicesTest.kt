@@ -20,8 +20,8 @@ import java.io.ByteArrayInputStream
 import java.util.Calendar
 
 /**
- * B10 booking a vehicle service (service centre, vehicle pick-up, doorstep), reached from the dashboard's
- * services tile or one of its service categories (A17); customer 28763400001 of stubs/backend/data.
+ * Booking a vehicle service (service centre, vehicle pick-up, doorstep), reached from the dashboard's
+ * services tile or one of its service categories; customer 28763400001 of stubs/backend/data.
  */
 class VehicleServicesTest : AppTest() {
 

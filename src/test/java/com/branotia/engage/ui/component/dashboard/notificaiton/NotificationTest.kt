@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A12: the bell lists the customer's notifications; one opens in full. */
+/** The bell lists the customer's notifications; one opens in full. */
 class NotificationTest : AppTest() {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B21 and A39: outstanding invoices paid through the payment gateway, the e-payment history, an e-receipt as a PDF. */
+/** Outstanding invoices paid through the payment gateway, the e-payment history, an e-receipt as a PDF. */
 class EPaymentTest : AppTest() {
 
     /** The e-payments screen, from its dashboard tile, with the customer's invoices and history loaded. */

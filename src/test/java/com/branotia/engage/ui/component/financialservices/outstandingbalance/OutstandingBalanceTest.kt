@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-/** B20: the outstanding loan balance, its cheques, and a cheque postponement request. */
+/** The outstanding loan balance, its cheques, and a cheque postponement request. */
 class OutstandingBalanceTest : AppTest() {
 
     /** Hub -> Outstanding balance -> the customer's loan (stubs/backend/data/customers.json). */

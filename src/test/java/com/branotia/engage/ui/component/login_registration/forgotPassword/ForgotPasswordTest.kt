@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A8: a forgotten password is reset by an OTP to the customer's mobile, then the new one logs in. */
+/** A forgotten password is reset by an OTP to the customer's mobile, then the new one logs in. */
 class ForgotPasswordTest : AppTest() {
 
     /** Opens the forgot-password screen from login, as a QID holder. */

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** A2-A5: logging in with a QID, a passport number or an e-mail, as a guest, by fingerprint, and social pre-fill. */
+/** Logging in with a QID, a passport number or an e-mail, as a guest, by fingerprint, and social pre-fill. */
 class LoginTest : AppTest() {
 
     private fun prefs() = app.getSharedPreferences("AAB", 0)

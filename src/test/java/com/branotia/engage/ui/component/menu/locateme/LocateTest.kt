@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** A23: locate showrooms, service centres and parts outlets, from the menu. */
+/** Locate showrooms, service centres and parts outlets, from the menu. */
 class LocateTest : AppTest() {
 
     private fun openLocate(): MenuActivity {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** A25: register a complaint from the menu, with a photo, and see it in My complaints. */
+/** Register a complaint from the menu, with a photo, and see it in My complaints. */
 class RegisterComplaintTest : AppTest() {
 
     private fun openForm(customer: String): Pair<Activity, RegisterComplaintActivity> {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A33-A37: a vehicle's detail, updating its mileage, de-listing it, and a service order's extra jobs and payment. */
+/** A vehicle's detail, updating its mileage, de-listing it, and a service order's extra jobs and payment. */
 class VehicleDetailTest : AppTest() {
 
     private fun openMyVehicles(dash: DashboardActivity): MyVehiclesActivity {

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Calendar
 
-/** B14 manage a flex subscription: pay it, swap its car, cancel it; the actions follow its status (customer 28763400001). */
+/** Manage a flex subscription: pay it, swap its car, cancel it; the actions follow its status (customer 28763400001). */
 class MyOrdersFlexTest : AppTest() {
 
     /** The actions the subscription screen offers. */

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** B12: track a parts order, cancel it with a reason, or pay it. */
+/** Track a parts order, cancel it with a reason, or pay it. */
 class MyOrderDetailPartsTest : PartsShop() {
 
     /** An unpaid delivery order of two oil filters (70.00 QAR and 25.00 QAR delivery), placed as the customer; its Vbeln. */

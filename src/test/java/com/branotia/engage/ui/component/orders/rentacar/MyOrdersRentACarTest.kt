@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B15 manage a rental: pay one that awaits payment, cancel another (customer 28763400001). */
+/** Manage a rental: pay one that awaits payment, cancel another (customer 28763400001). */
 class MyOrdersRentACarTest : AppTest() {
 
     private fun rental(vguid: String) = vbelnOf(post("rentacar/rentsubscription",

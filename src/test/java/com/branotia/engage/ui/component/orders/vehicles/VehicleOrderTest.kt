@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** B16: a vehicle purchase order from the app's start: its quotation, and its down payment paid (or declined) on the gateway. */
+/** A vehicle purchase order from the app's start: its quotation, and its down payment paid (or declined) on the gateway. */
 class VehicleOrderTest : AppTest() {
 
     /** The customer's quotation 2200001, opened from My Orders' vehicles. */
@@ -38,7 +38,7 @@ class VehicleOrderTest : AppTest() {
     }
 
     @Test
-    fun b16SeeTheQuotationAndPayItsDownPayment() {
+    fun seeTheQuotationAndPayItsDownPayment() {
         val order = quotation()
         assertTrue(shown(order).containsAll(listOf("Quotation#\n 2200001", "Order Type : Brand New Vehicle", "Land Cruiser", "GXR", "30000.0 QAR")))
         backend.setGatewayPays(true)
