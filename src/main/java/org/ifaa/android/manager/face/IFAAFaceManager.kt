@@ -1,4 +1,4 @@
-package org.zenletra.android.manager.face
+package org.ifaa.android.manager.face
 
 /**
  * Return type of IFAAFaceManagerFactory.getIFAAFaceManager; no manager exists here, so it declares

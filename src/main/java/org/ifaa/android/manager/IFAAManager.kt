@@ -1,4 +1,4 @@
-package org.zenletra.android.manager
+package org.ifaa.android.manager
 
 /**
  * Return type of IFAAManagerFactory.getIFAAManager; no manager exists here, so it declares nothing.

@@ -1,4 +1,4 @@
-package org.zenletra.android.manager.face
+package org.ifaa.android.manager.face
 
 import android.content.Context
 import kotlin.jvm.JvmStatic

@@ -1,4 +1,4 @@
-package org.zenletra.android.manager
+package org.ifaa.android.manager
 
 import android.content.Context
 import kotlin.jvm.JvmStatic
