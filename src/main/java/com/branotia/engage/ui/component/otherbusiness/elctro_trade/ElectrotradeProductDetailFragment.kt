@@ -50,7 +50,7 @@ import javax.inject.Inject
  */
 class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
 
-    private var maritalCode: String = ""
+    private var selectedType: String = ""
     private var arrayListProductDetails:ArrayList<Productselectro> = ArrayList()
     /**
      * Holds the full, unfiltered product list. Search always filters from this copy, so the
@@ -244,7 +244,7 @@ class ElectrotradeProductDetailFragment : BaseFragment(), Injectable {
      */
     private fun showProductDetailsBottomSheet(productHeading: Productselectro) {
         // Each sheet starts with no type chosen, so a type picked for an earlier product is not reused.
-        maritalCode = ""
+        selectedType = ""
         val dialog = BottomSheetDialog(activity as BaseActivity)
         dialog.setContentView(R.layout.bottom_sheet_elctrotrade_details)
         dialog.show()
@@ -288,10 +288,10 @@ var des=""
                 // Choosing the prompt at index 0 clears the selection. For example, with ["Please
                 // select", "A", "B"], picking index 2 stores "B".
                 if (i != 0) {
-                    maritalCode = typeList[i]
+                    selectedType = typeList[i]
                     // The chosen text is written onto the product object itself, and that same
                     // object is the one added to the cart.
-                    productHeading.typeList=maritalCode
+                    productHeading.typeList=selectedType
 
                     // A valid choice switches the container to the normal style and tints the
                     // button with the active colour.
@@ -306,9 +306,9 @@ var des=""
                         )
                     )
                 } else {
-                    // Only maritalCode is cleared here. A typeList value set earlier on the
+                    // Only selectedType is cleared here. A typeList value set earlier on the
                     // product is left in place.
-                    maritalCode = ""
+                    selectedType = ""
 
 
                     // Returning to the prompt puts back the error style and the grey button tint.
@@ -335,7 +335,7 @@ var des=""
             if (PrefetchedData.isGuest) {
                 showErrorBottomSheetasGuest(getString(R.string.loginfirst), activity as BaseActivity)
             } else {
-                if (maritalCode.isEmpty()) return@setOnClickListener
+                if (selectedType.isEmpty()) return@setOnClickListener
                 val cartWallet1 = ArrayList<Productselectro>()
                 dialog.dismiss()
                 // Makes sure the shared cart list exists before adding, because
