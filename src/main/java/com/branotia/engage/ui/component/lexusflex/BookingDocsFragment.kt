@@ -757,23 +757,23 @@ class BookingDocsFragment : BaseFragment(), Injectable {
         }
 
 
-        val kunnr = packagesItems!!.vguid
+        val vguid = packagesItems!!.vguid
         val vhcle = packagesItems.vhcle
         val templateId = packagesItems.templateId
         val netPrice = pakageModel!!.price.toString()
         val currency = pakageModel.currencey
-        val requestPriority = "X"
-        val adhocInYrc = "YRCC"
-        val specialInstructions = ""
-        val nationality = "X"
-        val countryOfIssue = ""
-        val gosiNumbe = ""
-        val vin = ""
-        val motors = ""
-        val sourceSystem = ""
-        val mulkiyaNumber = ""
-        val plateNo = ""
-        val colorText = ""
+        val executeAction = "X"
+        val aktion = "YRCC"
+        val zzvuntdat = ""
+        val epayDelink = "X"
+        val zzracVbegdat = ""
+        val zzracVenddat = ""
+        val pickupTime = ""
+        val zzbillstartd = ""
+        val zzbillendd = ""
+        val shipToAddress = ""
+        val addrnumber = ""
+        val shipToCity = ""
         // Both responses must be non-null with a mime type holding a "/", or this throws. For
         // example, "image/png" gives "QID.png", and a jpeg gives "QID.jpg" because of the rewrite
         // above.
@@ -782,13 +782,13 @@ class BookingDocsFragment : BaseFragment(), Injectable {
         // The expiry is sent in whole seconds since the epoch, with the milliseconds truncated.
         // For example, 1700000000999 ms gives "1700000000".
         val qidExpirationDate = (qidExpiryCal.timeInMillis / 1000).toString()
-        val fileName2 = "License." + licenseResp!!.mimeTYpe!!.split("/")[1]
-        val fileContent2 = licenseResp.base64
+        val licenseFileName = "License." + licenseResp!!.mimeTYpe!!.split("/")[1]
+        val licenseFileContent = licenseResp.base64
         val licenseExpirationDate = (licenseExpiryCal.timeInMillis / 1000).toString()
         val flexRequestModel = LexusFlexRequestModel(
-                adhocInYrc, requestPriority, nationality, sPart, specialInstructions, countryOfIssue, gosiNumbe, vin,
-                kunnr, vhcle, templateId, netPrice, currency, motors, sourceSystem, plateNo,
-                mulkiyaNumber, colorText, "", fileName, fileContent, qidExpirationDate, fileName2, fileContent2, licenseExpirationDate, "")
+                aktion, executeAction, epayDelink, sPart, zzvuntdat, zzracVbegdat, zzracVenddat, pickupTime,
+                vguid, vhcle, templateId, netPrice, currency, zzbillstartd, zzbillendd, addrnumber,
+                shipToAddress, shipToCity, "", fileName, fileContent, qidExpirationDate, licenseFileName, licenseFileContent, licenseExpirationDate, "")
         // The request is stored in this fragment's own arguments bundle. The same bundle is then
         // handed to the next fragment, so the package extras travel along with it.
         arguments?.putSerializable("flexRequest", flexRequestModel)
