@@ -298,17 +298,16 @@ class BuyVehicleGetQutationFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork((activity as AppCompatActivity))) {
             ProgressDialogShow()
             val subject = getString(R.string.request_quote)
-            val make = vehicle.vehicleNameEN
-            // Despite the variable name, this holds the first brand's string when items is 1 and
-            // the second brand's otherwise.
-            var isLexus = if (requireArguments().getInt("items") == 1) {
+            val modelName = vehicle.vehicleNameEN
+            // The first brand's string when items is 1, the second brand's otherwise.
+            var franchise = if (requireArguments().getInt("items") == 1) {
                 getString(R.string.toyota)
             } else {
                 getString(R.string.lexus)
             }
             val note = binding.etNote.text.toString().trim()
-            val model = "103"
-            val bm = "Z09"
+            val leadType = "103"
+            val originTypeCode = "Z09"
             // These force-unwraps assume the user model and the admin config were prefetched
             // before this screen opened. If either is absent, the app crashes here.
             val party_ID = PrefetchedData.userModel!!.customerID
@@ -326,13 +325,13 @@ class BuyVehicleGetQutationFragment : BaseFragment(), Injectable {
             val requestQuoteModel = buyVehicleViewModel.submitQuoteRequest(
                 RequestQuoteModelRequest(
                     subject,
-                    model,
-                    make,
+                    leadType,
+                    modelName,
                     selectedGrade,
-                    isLexus,
+                    franchise,
                     note,
                     "1",
-                    bm,
+                    originTypeCode,
                     party_ID,
                     ownerPartyID_sales,
                     ownerPartyID_accounts
