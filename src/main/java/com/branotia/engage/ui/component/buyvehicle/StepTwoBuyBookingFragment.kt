@@ -300,14 +300,14 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
             val customerID = PrefetchedData.userModel!!.customerID
             val channelId = "1"
             val workEffort = "Z09"
-            // Despite the name, this takes the second brand's value when items is not 1.
-            var purchase_new_vehicle_toyota_BTD_OwnerPartyIDSales = ""
+            // The first brand's value when items is 1, the second brand's otherwise.
+            var ownerPartyIdSales = ""
             if (requireArguments().getInt("items") == 1) {
-                purchase_new_vehicle_toyota_BTD_OwnerPartyIDSales =
+                ownerPartyIdSales =
                     PrefetchedData.adminConfig!!.hardCodeValues.purchase_new_vehicle_toyota_BTD_OwnerPartyIDSales
 
             } else {
-                purchase_new_vehicle_toyota_BTD_OwnerPartyIDSales =
+                ownerPartyIdSales =
                     PrefetchedData.adminConfig!!.hardCodeValues.purchase_new_vehicle_lexus_BTD_OwnerPartyIDSales
 
             }
@@ -315,13 +315,13 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
 
             // Same rule as above. Note that this value is sent as custRequestTypeId, and the Sales
             // one as ownerPartyId.
-            var purchase_new_vehicle_toyota_BTD_OwnerPartyID = ""
+            var ownerPartyIdAccounts = ""
             if (requireArguments().getInt("items") == 1) {
-                purchase_new_vehicle_toyota_BTD_OwnerPartyID =
+                ownerPartyIdAccounts =
                     PrefetchedData.adminConfig!!.hardCodeValues.purchase_new_vehicle_toyota_BTD_OwnerPartyID
 
             } else {
-                purchase_new_vehicle_toyota_BTD_OwnerPartyID =
+                ownerPartyIdAccounts =
                     PrefetchedData.adminConfig!!.hardCodeValues.purchase_new_vehicle_lexus_BTD_OwnerPartyID
 
             }
@@ -338,8 +338,8 @@ class StepTwoBuyBookingFragment : BaseFragment(),Injectable {
                     requestedBy = customerID,
                     channelId = channelId,
                     workEffortPurposeTypeId = workEffort,
-                    custRequestTypeId = purchase_new_vehicle_toyota_BTD_OwnerPartyID,
-                    ownerPartyId = purchase_new_vehicle_toyota_BTD_OwnerPartyIDSales
+                    custRequestTypeId = ownerPartyIdAccounts,
+                    ownerPartyId = ownerPartyIdSales
                 )
             )
             // Observed with the activity as owner, so the callback can still fire after this
