@@ -336,11 +336,10 @@ class VehicleSparePartsFragment : BaseFragment(), Injectable {
                     ApiCallStatus.SUCCESS -> {
                         dialog!!.dismiss()
                         // An empty vguid means the VIN was not recognised
-                        val isValid = ((it.data as BaseModel<ValidateVINResponse>?)?.data)?.vguid?.isEmpty() == true
-                        // Despite its name, isValid is true when vguid is empty. That case shows
-                        // the invalid-VIN toast and stops there. A non-empty vguid moves on to
-                        // navigation.
-                        if (isValid) {
+                        val isUnknownVin = ((it.data as BaseModel<ValidateVINResponse>?)?.data)?.vguid?.isEmpty() == true
+                        // An unknown VIN shows the invalid-VIN toast and stops there. A non-empty
+                        // vguid moves on to navigation.
+                        if (isUnknownVin) {
                             Toast.makeText(
                                 activity as BaseActivity,
                                 getString(R.string.please_enter_valid_pin),
