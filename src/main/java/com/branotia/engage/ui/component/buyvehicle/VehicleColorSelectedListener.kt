@@ -10,7 +10,7 @@ import unnamed.VehicleColor
 
 internal class VehicleColorSelectedListener(
     private val vehicle: Ref.ObjectRef<Vehicles?>,
-    private val myInt: Int,
+    private val brand: Int,
     private val detailsFragment: BuyVehicleDetailsFragment
 ):(VehicleColor)->Unit{
     /**
@@ -21,9 +21,9 @@ internal class VehicleColorSelectedListener(
             color.checked = false
         }
         item.checked = true
-        // myInt 1 loads the image from the first host and any other value uses the second host;
+        // brand 1 loads the image from the first host and any other value uses the second host;
         // vehicleColorUrl is added to the end of the host.
-        if (myInt== 1) Glide.with(
+        if (brand== 1) Glide.with(
             (detailsFragment.activity as BaseActivity?)!!
         )
             .load("https://www.vehicle-images-a.example" + item.vehicleColorUrl)
