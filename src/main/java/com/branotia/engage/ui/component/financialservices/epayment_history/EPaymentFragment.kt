@@ -34,6 +34,8 @@ import com.branotia.engage.ui.component.model.OutstandingPaymentsTransIDRequest
 import com.branotia.engage.ui.component.model.ToEpayment1
 import com.branotia.engage.ui.component.model.UpdatePaymentStatusRequest
 import com.branotia.engage.ui.component.payment_gateway.PaymentGatewayActivity
+import com.branotia.engage.ui.component.util.CREDIT_CARD_PAYMENT
+import com.branotia.engage.ui.component.util.DEBIT_CARD_PAYMENT
 import com.branotia.engage.ui.component.util.Dialog
 import com.branotia.engage.ui.component.util.autoCleared
 import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
@@ -191,7 +193,7 @@ class EPaymentFragment : BaseFragment(), Injectable {
         sheet.findViewById<TextView>(R.id.termsText)?.setOnClickListener {
             val fragment = activity?.supportFragmentManager?.findFragmentByTag("OutstandingPaymentTnC")
                 ?: OutstandingPaymentTnC()
-            (activity as BaseActivity).replaceFragment(fragment as BaseFragment, true, R.id.frame_content1, "OutstandingPaymentTnC")
+            (activity as BaseActivity).replaceFragment(fragment, true, R.id.frame_content1, "OutstandingPaymentTnC")
             (activity as BaseActivity).findViewById<FrameLayout>(R.id.frame_content1).visibility = View.VISIBLE
             sheet.dismiss()
         }
@@ -211,8 +213,8 @@ class EPaymentFragment : BaseFragment(), Injectable {
      * without asking. Credit card is sent as "" and debit card as "QPAY".
      */
     private fun selectPaymentMethod(selected: List<OutstandingPaymentsResponse>) {
-        val credit = PrefetchedData.getModuleStatus("Credit Card Payment")
-        val debit = PrefetchedData.getModuleStatus("Debit Card Payment")
+        val credit = PrefetchedData.getModuleStatus(CREDIT_CARD_PAYMENT)
+        val debit = PrefetchedData.getModuleStatus(DEBIT_CARD_PAYMENT)
         val hideCredit = credit != null && credit.status != "Active"
         val hideDebit = debit != null && debit.status != "Active"
         if (!hideCredit && !hideDebit) {
