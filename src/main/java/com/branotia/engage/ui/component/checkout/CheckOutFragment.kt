@@ -114,7 +114,7 @@ class CheckOutFragment : BaseFragment(), Injectable {
             val fragment = activity?.supportFragmentManager?.findFragmentByTag("PartsSaleTermsAndConditionsFragment")
                 ?: PartsSaleTermsAndConditionsFragment()
             (activity as BaseActivity).replaceFragment(
-                fragment as BaseFragment, true, R.id.frame_content1, "PartsSaleTermsAndConditionsFragment"
+                fragment, true, R.id.frame_content1, "PartsSaleTermsAndConditionsFragment"
             )
             (activity as BaseActivity).findViewById<FrameLayout>(R.id.frame_content1).visibility = View.VISIBLE
         }

@@ -21,7 +21,7 @@ class LiveDataCallAdapterFactory : CallAdapter.Factory() {
         require(getRawType(observableType) == ApiResponse::class.java && observableType is ParameterizedType) {
             "LiveData must hold ApiResponse<T>"
         }
-        return LiveDataCallAdapter<Any>(getParameterUpperBound(0, observableType as ParameterizedType))
+        return LiveDataCallAdapter<Any>(getParameterUpperBound(0, observableType))
     }
 }
 

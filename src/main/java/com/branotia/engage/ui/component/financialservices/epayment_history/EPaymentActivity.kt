@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.base.BaseActivity
-import com.branotia.engage.ui.component.base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -32,7 +31,7 @@ class EPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
         setContentView(R.layout.activity_generic)
         val fragment = supportFragmentManager.findFragmentByTag(TAG) ?: EPaymentFragment()
         fragment.arguments = intent.extras
-        replaceFragment(fragment as BaseFragment, false, R.id.frame_content, TAG)
+        replaceFragment(fragment, false, R.id.frame_content, TAG)
         findViewById<BottomNavigationView>(R.id.navigationBar).setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
     }
 

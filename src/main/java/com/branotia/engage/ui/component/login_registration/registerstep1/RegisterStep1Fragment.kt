@@ -212,7 +212,7 @@ class RegisterStep1Fragment : BaseFragment(), IRegisterStep1, Injectable {
                                 val buttonText = getString(R.string.done)
                                 var cm: CheckModel? = null
                                 if (it.data != null) {
-                                    cm = it.data!!.data as CheckModel?
+                                    cm = it.data!!.data
                                 }
                                 showErrorBottomSheet(heading, err, buttonText, 2, id, cm, null)
                             } else if ((it.data as BaseModel<*>).responseStatusCode == 3) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.branotia.engage.R
 import com.branotia.engage.ui.component.base.BaseActivity
-import com.branotia.engage.ui.component.base.BaseFragment
 import com.google.android.gms.maps.SupportMapFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -31,7 +30,7 @@ class MapLocateMeActivity : BaseActivity(), HasSupportFragmentInjector {
         if (savedInstanceState != null) return
         val fragment = supportFragmentManager.findFragmentByTag(TAG) ?: LocateDetailsFragment()
         fragment.arguments = intent.extras
-        supportFragmentManager.beginTransaction().replace(R.id.frame_content, fragment as BaseFragment, TAG)
+        supportFragmentManager.beginTransaction().replace(R.id.frame_content, fragment, TAG)
             .add(R.id.map, SupportMapFragment()).commit()
     }
 }

@@ -71,7 +71,7 @@ class OutstandingBalanceTest : AppTest() {
         waitFor("my loans again") { loans.adapter !== loansShown }
         hub.onBackPressed()
         waitFor("my requests again") { shown(hub).contains("Cheque Postponement Request") }
-        val requests = ((hub as FragmentActivity).supportFragmentManager.findFragmentByTag("FinancialServicesFragment") as FinancialServiceFragment).listofFinancialRequest
+        val requests = (hub.supportFragmentManager.findFragmentByTag("FinancialServicesFragment") as FinancialServiceFragment).listofFinancialRequest
         assertEquals(listOf("2750", "2027-02-01", "32", "LN-77001", "300123"),
             requests.single { it.reqType == "CPR" }.run { listOf(addFieldVal01, addFieldVal02, addFieldVal03, addFieldVal04, addFieldVal05) })
     }
