@@ -188,11 +188,7 @@ class BuyVehicleDetailsFragment : BaseFragment(), Injectable {
                 // check only guards the upper bound.
                 if (position < modelSpecsList.size) {
                     var modelSpecF: ModelSpecsSet? = null
-                    modelSpecF = if (position != 0) {
-                        modelSpecsList.get(position)
-                    } else {
-                        modelSpecsList.get(position)
-                    }
+                    modelSpecF = modelSpecsList.get(position)
                     if (modelSpecF!!.PRICE != "") {
                         binding.tvCurrentPrice.setText(binding.tvCurrentPrice.context.getString(R.string.qar) + " " + modelSpecF.PRICE)
                         price_updated = modelSpecF.PRICE.replace("*", "")
