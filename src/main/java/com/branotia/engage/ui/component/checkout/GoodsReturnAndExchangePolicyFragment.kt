@@ -1,6 +1,5 @@
 package com.branotia.engage.ui.component.checkout
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -50,18 +49,7 @@ class GoodsReturnAndExchangePolicyFragment : BaseFragment(), Injectable {
                 ""
             )
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-            // Google Maps is tried first; without it the intent is tried for any app, and dropped
-            // if none can open it.
-            intent.setPackage("com.google.android.apps.maps")
-            try {
-                startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                intent.setPackage(null)
-                try {
-                    startActivity(intent)
-                } catch (ignored: ActivityNotFoundException) {
-                }
-            }
+            startInMaps(intent)
         }
 
     }

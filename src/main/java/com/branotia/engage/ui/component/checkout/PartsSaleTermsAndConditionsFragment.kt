@@ -77,18 +77,24 @@ class PartsSaleTermsAndConditionsFragment : BaseFragment(), Injectable {
                     ""
             )
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-            // Google Maps is tried first; without it the intent is tried for any app, and dropped
-            // if none can open it.
-            intent.setPackage("com.google.android.apps.maps")
-            try {
-                startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                intent.setPackage(null)
-                try {
-                    startActivity(intent)
-                } catch (ignored: ActivityNotFoundException) {
-                }
-            }
+            startInMaps(intent)
+        }
+    }
+}
+
+/**
+ * Starts [intent] in Google Maps, or in any app that can open it when Maps is missing; with none,
+ * nothing happens.
+ */
+internal fun Fragment.startInMaps(intent: Intent) {
+    intent.setPackage("com.google.android.apps.maps")
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        intent.setPackage(null)
+        try {
+            startActivity(intent)
+        } catch (ignored: ActivityNotFoundException) {
         }
     }
 }
