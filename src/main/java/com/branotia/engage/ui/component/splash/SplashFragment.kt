@@ -80,7 +80,7 @@ class SplashFragment : BaseFragment(), Injectable {
                 response: Response<BaseModel<AdminData>>
             ) {
                 if (response?.body()?.data == null) {
-                    retryAdminConfig()
+                    inFiveSeconds { fetchAdminConfigdata() }
                     return
                 }
                 if (response?.body()?.data != null) {
@@ -100,14 +100,7 @@ class SplashFragment : BaseFragment(), Injectable {
                        } catch (e: Exception) { }
                     // Moves on five seconds after the config arrives. The Timer runs initUI on a
                     // background thread.
-                    navTimer?.cancel()
-                    navTimer = Timer()
-                    navTimer?.schedule(object : TimerTask() {
-                        override fun run() {
-                            if (!isAdded) return
-                            initUI();
-                        }
-                    }, 5000)
+                    inFiveSeconds { initUI() }
 
 
                 }
@@ -119,7 +112,7 @@ class SplashFragment : BaseFragment(), Injectable {
 
             override fun onFailure(call: Call<BaseModel<AdminData>>, t: Throwable) {
                 call.cancel()
-                retryAdminConfig()
+                inFiveSeconds { fetchAdminConfigdata() }
             }
 
 
@@ -129,13 +122,15 @@ class SplashFragment : BaseFragment(), Injectable {
     }
 
 
-    // The app cannot start without the admin config, so it is asked for again while this view lives.
-    private fun retryAdminConfig() {
+    // Runs [action] on the timer's thread five seconds later, if this fragment is still added. A
+    // task scheduled earlier is cancelled, and onDestroyView cancels the pending one. The app
+    // cannot start without the admin config, so a failed request is sent again this way.
+    private fun inFiveSeconds(action: () -> Unit) {
         navTimer?.cancel()
         navTimer = Timer()
         navTimer?.schedule(object : TimerTask() {
             override fun run() {
-                if (isAdded) fetchAdminConfigdata()
+                if (isAdded) action()
             }
         }, 5000)
     }
