@@ -216,6 +216,7 @@ class BuyFilterFragment : BaseFragment(), Injectable {
                     // with no digits gives "", which the range checks below read as 0.
                     val replace = Regex("[^0-9]").replace(dimCapacity, "")
                     val seat = replace
+                    val seats = seat.toIntOrNull() ?: 0
                     // Only one seat check is visible at a time, so each branch ends the iteration
                     // for this vehicle with continue whether it is kept or removed.
                     if (binding.toseatscheck.visibility == View.VISIBLE) {
@@ -229,7 +230,7 @@ class BuyFilterFragment : BaseFragment(), Injectable {
                     }
                     if (binding.threeFiveDoorCheck.visibility == View.VISIBLE) {
                         // Range 3 to 5 inclusive: 2 is removed, 5 is kept, 6 is removed.
-                        if ((seat.toIntOrNull() ?: 0) <= 2 || (seat.toIntOrNull() ?: 0) > 5) {
+                        if (seats <= 2 || seats > 5) {
                             it4.remove()
                             continue
                         } else {
@@ -238,7 +239,7 @@ class BuyFilterFragment : BaseFragment(), Injectable {
 
                     }
                     if (binding.ll68DoorCheck.visibility == View.VISIBLE) {
-                        if ((seat.toIntOrNull() ?: 0) < 6 || (seat.toIntOrNull() ?: 0) > 8) {
+                        if (seats < 6 || seats > 8) {
                             it4.remove()
                             continue
                         } else {
@@ -248,7 +249,7 @@ class BuyFilterFragment : BaseFragment(), Injectable {
                     }
                     if (binding.ll8PlusCheck.visibility == View.VISIBLE) {
                         // Keeps strictly more than 8 seats, so 8 falls in the 6 to 8 group only.
-                        if ((seat.toIntOrNull() ?: 0) <= 8) {
+                        if (seats <= 8) {
                             it4.remove()
                             continue
                         } else {

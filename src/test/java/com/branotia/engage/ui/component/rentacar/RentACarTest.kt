@@ -87,11 +87,7 @@ class RentACarTest : AppTest() {
     @Test
     fun aTypedDeliveryAddressIsTheOneTheBookingIsSentTo() {
         val rent = openRentACar()
-        waitFor("the cars") { (rent.find<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0 }
-        tapItem(rent, R.id.recyclerView, 0)
-        reach(rent, R.id.btnRentACar)
-        rent.tap(R.id.btnRentACar)
-        reach(rent, R.id.licenseNumberEditText)
+        openDocuments(rent)
         fillDocuments(rent)
         rent.tap(R.id.btnnext)
 

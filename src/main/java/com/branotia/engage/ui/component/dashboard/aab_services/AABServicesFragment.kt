@@ -67,7 +67,6 @@ class AABServicesFragment : BaseFragment(), Injectable, IAABServices {
     }
 
     private fun fetchServiceCategories() {
-        val context = activity as BaseActivity
         // Categories are requested only when a network is available; otherwise the list stays
         // empty.
         if(navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {

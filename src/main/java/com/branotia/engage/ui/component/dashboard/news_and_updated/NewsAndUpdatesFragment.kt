@@ -61,7 +61,6 @@ class NewsAndUpdatesFragment : BaseFragment(), Injectable {
         val activity: BaseActivity = (activity as BaseActivity?)!!
         if (this.navigator.verifyAvailableNetwork(activity)) {
             ProgressDialogShow()
-            val activity2: BaseActivity = (getActivity() as BaseActivity?)!!
             // Observes with the fragment's view lifecycle owner, so the observer is removed
             // when this fragment's view is destroyed.
             newsViewModel.getNewsResponse().observe(viewLifecycleOwner, Observer { resource ->

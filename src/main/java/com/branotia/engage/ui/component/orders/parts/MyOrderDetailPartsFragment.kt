@@ -577,14 +577,7 @@ class MyOrderDetailPartsFragment : BaseFragment(), Injectable {
 
 
                     }
-                    ApiCallStatus.ERROR -> {
-                        if (!resource.message.isNullOrEmpty()) {
-                            showErrorBottomSheet(getString(R.string.error), resource.message, "")
-                        } else {
-                            showErrorBottomSheet(getString(R.string.error), requireActivity().getString(R.string.generic_error), "")
-                        }
-                    }
-                    ApiCallStatus.GENERAL_ERROR -> {
+                    ApiCallStatus.ERROR, ApiCallStatus.GENERAL_ERROR -> {
                         if (!resource.message.isNullOrEmpty()) {
                             showErrorBottomSheet(getString(R.string.error), resource.message, "")
                         } else {
