@@ -309,7 +309,7 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
                         rentCarDetails.qidAttachFile,
                         rentCarDetails.qidAttachName,
                         qidTimeStamp.toString(),
-                        if (isCustomAddress) "${binding.etHouseNo.text.toString().trim()} , ${binding.etStreetNo.text.toString().trim()} , ${binding.etCity.text.toString().trim()} , ${binding.etPostCode.text.toString().trim()}" else if (rentCarDetails.formattedAddress.isNotEmpty()) rentCarDetails.formattedAddress else PrefetchedData.userAddress!!.address,
+                        if (isCustomAddress) fullAddress() else if (rentCarDetails.formattedAddress.isNotEmpty()) rentCarDetails.formattedAddress else PrefetchedData.userAddress!!.address,
                         if (isCustomAddress) binding.etCity.text.toString().trim() else if (rentCarDetails.city.isNotEmpty()) rentCarDetails.city else PrefetchedData.userAddress!!.city1,
                         vehicles!!.spart!!,
                         "",
@@ -687,16 +687,15 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
      * Called after a successful order. It builds the review model and hands it to the review
      * screen.
      */
+    // The four custom address fields are joined with " , ". For example, "12 , 5 , Doha , 0000".
+    private fun fullAddress() =
+        "${binding.etHouseNo.text.toString().trim()} , ${binding.etStreetNo.text.toString().trim()} , ${binding.etCity.text.toString().trim()} , ${binding.etPostCode.text.toString().trim()}"
+
     private fun showErrorBottomSheetclick(heading: String, err: String) {
 
         val args = this.requireArguments()
         val vehicles = (args.getSerializable("vehicle") as RentCarModel?)!!
         val rentCarDetails = args.getSerializable("rentCarDetails") as RentCarDetails
-
-        // The four custom address fields are joined with " , ". For example, "12 , 5 , Doha ,
-        // 0000".
-        val fullAddress =
-            "${binding.etHouseNo.text.toString().trim()} , ${binding.etStreetNo.text.toString().trim()} , ${binding.etCity.text.toString().trim()} , ${binding.etPostCode.text.toString().trim()}"
 
         val licExpiryDate = rentCarDetails.licExpiryDate
         val bookingTime = binding.bookingTimeEditText.text.toString().trim()
@@ -704,7 +703,7 @@ class RentACarBookingDeliveryFragment : BaseFragment(), Injectable {
         // Both address strings stay empty unless a custom address was entered.
         val formattedAdress =
             if (isCustomAddress) "${binding.etCity.text.toString().trim()}" else ""
-        val fullAd = if (isCustomAddress) "$fullAddress" else ""
+        val fullAd = if (isCustomAddress) fullAddress() else ""
 
         val rentCarReviewOrderModal = RentCarDetails(
             rentCarDetails.licAttachFile,
