@@ -270,11 +270,13 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
 
         binding.btnnext.setOnClickListener {
             if (validate()) {
+                // Fields are joined as "house , street , city , postcode"; validate() has
+                // already rejected blanks when isCustomAddress is true.
+                val customAddress = "${binding.etHouseNo.text.toString().trim()} , ${
+                    binding.etStreetNo.text.toString().trim()
+                } , ${binding.etCity.text.toString().trim()} , ${binding.etPostCode.text.toString().trim()}"
                 if((requireArguments().getBoolean("isSwap"))) {
                     if (binding.deliverycheck.visibility == View.VISIBLE) {
-                        val customAddress = "${binding.etHouseNo.text.toString().trim()} , ${
-                            binding.etStreetNo.text.toString().trim()
-                        } , ${binding.etCity.text.toString().trim()} , ${binding.etPostCode.text.toString().trim()}"
                         swapRequestModel.addrnumber = address!!.addrnumber
                         swapRequestModel.shipToAddress =
                             if (isCustomAddress) customAddress else address!!.address
@@ -296,12 +298,6 @@ class BookingDeliveryFragment : BaseFragment(), Injectable {
 
                 }else {
                     if (binding.deliverycheck.visibility == View.VISIBLE) {
-
-                        // Fields are joined as "house , street , city , postcode"; validate() has
-                        // already rejected blanks when isCustomAddress is true.
-                        val customAddress = "${binding.etHouseNo.text.toString().trim()} , ${
-                            binding.etStreetNo.text.toString().trim()
-                        } , ${binding.etCity.text.toString().trim()} , ${binding.etPostCode.text.toString().trim()}"
 
                         // The profile address number is kept even when a custom address is
                         // entered; only the text and city are replaced.
