@@ -80,6 +80,9 @@ abstract class AppTest {
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).also { screens.add(it) }.setup().get()
 
+    /** Recreates [screen] as a rotation does, its fragments restored from the state it saved; returns the new instance. */
+    fun recreate(screen: Activity): Activity = screens.first { it.get() === screen }.recreate().get()
+
     /** Starts the activity that the app asked for last (as Android would), once it has asked. */
     fun next(what: String = "the next screen"): Activity {
         var intent: Intent? = null

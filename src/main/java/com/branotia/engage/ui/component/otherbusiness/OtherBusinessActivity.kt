@@ -31,16 +31,16 @@ class OtherBusinessActivity : BaseActivity(), HasSupportFragmentInjector {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_generic_other_business)
 
-        // The first fragment and the navigation listener are only set up when no fragment exists
-        // under TAG; after recreation the restored fragment is kept as it is.
+        // The first fragment is only set up when no fragment exists under TAG; after recreation the
+        // restored fragment is kept as it is. The new navigation bar gets its listener either way.
         var fragment = supportFragmentManager.findFragmentByTag(TAG)
         if (fragment == null) {
             fragment = MainOthersBusinessFragment()
             fragment.arguments = intent.extras
             replaceFragment(fragment as BaseFragment, false, R.id.frame_content, TAG)
-            findViewById<BottomNavigationView>(R.id.navigationBar)
-                .setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
         }
+        findViewById<BottomNavigationView>(R.id.navigationBar)
+            .setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
 
         findViewById<ImageView>(R.id.callIcon).setOnClickListener {
             // Tapping the call icon opens the dialer with a fixed number.

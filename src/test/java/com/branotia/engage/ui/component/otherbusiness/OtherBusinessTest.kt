@@ -7,9 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branotia.engage.AppTest
 import com.branotia.engage.R
 import com.branotia.engage.showingDialogs
+import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.otherbusiness.elctro_trade.ElectrotradeActivity
 import com.branotia.engage.ui.component.otherbusiness.industrial_solutions.IndustrialSolutionsActivity
 import com.branotia.engage.ui.component.otherbusiness.moteri.MoteriActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,6 +107,23 @@ class OtherBusinessTest : AppTest() {
         walk(form.window.decorView)
         throw AssertionError("no success: marked $marked; form ${shown(form)}; sheets ${showingDialogs().map { shown(it.window!!.decorView) }}; " +
             "stand-in ${backend.shopRequests(CUSTOMER)}")
+    }
+
+    @Test
+    fun afterARotationTheBottomBarAndTheCartStillAnswer() {
+        fun goesHome(screen: Activity) {
+            screen.find<BottomNavigationView>(R.id.navigationBar).selectedItemId = R.id.home_button
+            assertEquals(DashboardActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        }
+        val businesses = recreate(otherBusinesses())
+        goesHome(businesses)
+        for (tile in listOf(R.id.electrotrade, R.id.industrialSolutions, R.id.moteri)) {
+            val shop = recreate(businesses.open(tile))
+            goesHome(shop)
+            shop.tap(R.id.ll_cart_containners)
+            assertTrue(dialog() is BottomSheetDialog)
+            dialog()!!.dismiss()
+        }
     }
 
     @Test

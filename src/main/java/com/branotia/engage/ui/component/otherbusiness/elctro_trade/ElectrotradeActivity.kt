@@ -61,19 +61,19 @@ class ElectrotradeActivity : BaseActivity(), HasSupportFragmentInjector {
         }
 
 
-        // On recreation the fragment manager restores the tagged fragment, so the fragment, the
-        // navigation listener and the hidden cart container are set up only on the first creation.
+        // On recreation the fragment manager restores the tagged fragment, so the fragment and the
+        // hidden cart container are set up only on the first creation. The new navigation bar gets
+        // its listener either way.
         if (supportFragmentManager.findFragmentByTag(TAG) == null) {
             val fragment: Fragment = ElectroTradeFragment()
             // The fragment receives the same extras this activity was started with.
             fragment.arguments = intent.extras
             replaceFragment(fragment as BaseFragment, false, R.id.frame_content, TAG)
 
-            findViewById<BottomNavigationView>(R.id.navigationBar)
-                .setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
-
             findViewById<ConstraintLayout>(R.id.ll_cart_containners).visibility = View.GONE
         }
+        findViewById<BottomNavigationView>(R.id.navigationBar)
+            .setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
 
         findViewById<ImageView>(R.id.arrow_return)?.setOnClickListener {
             onBackPressed()
@@ -136,8 +136,9 @@ class ElectrotradeActivity : BaseActivity(), HasSupportFragmentInjector {
 
         val gridLayoutManager = GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)
 
+        // A cart that was never filled shows as empty.
         val productList =
-            (applicationContext as MyApplication).cartElectrotrade.value
+            (applicationContext as MyApplication).cartElectrotrade.value ?: ArrayList()
 
 
         // For example, a cart of 3 products shows "3" followed by the items label.

@@ -68,22 +68,22 @@ class IndustrialSolutionsActivity : BaseActivity(), HasSupportFragmentInjector {
         }
 
         // The fragment is added only when no fragment with TAG exists yet. After recreation the
-        // restored fragment is kept, and the navigation and cart listeners are not set again in
-        // that case.
+        // restored fragment is kept, and the new views get the navigation and cart listeners
+        // again.
         if (supportFragmentManager.findFragmentByTag(TAG) == null) {
             val fragment = IndustrialSolutionFragment()
             // The fragment receives the activity's intent extras unchanged, so whatever arguments
             // the fragment reads have to come from the starting intent.
             fragment.arguments = intent.extras
             replaceFragment(fragment, false, R.id.frame_content, TAG)
+        }
 
-            findViewById<BottomNavigationView>(R.id.navigationBar).setOnNavigationItemSelectedListener(
-                mOnNavigationItemSelectedListener
-            )
+        findViewById<BottomNavigationView>(R.id.navigationBar).setOnNavigationItemSelectedListener(
+            mOnNavigationItemSelectedListener
+        )
 
-            findViewById<ConstraintLayout>(R.id.ll_cart_containners).setOnClickListener {
-                showCartSheet()
-            }
+        findViewById<ConstraintLayout>(R.id.ll_cart_containners).setOnClickListener {
+            showCartSheet()
         }
 
         // Every cart change shows the counter, even when the new size is 0. Only onCreate and

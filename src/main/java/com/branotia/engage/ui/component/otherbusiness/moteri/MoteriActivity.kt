@@ -57,17 +57,17 @@ class MoteriActivity : BaseActivity(), HasSupportFragmentInjector {
             tv_notify_counter.visibility = View.INVISIBLE
         }
         // The fragment is added only on first creation; after recreation the fragment manager
-        // restores it under TAG. The navigation and cart listeners are also set only in this
-        // branch, so a restored activity does not get them.
+        // restores it under TAG. The navigation and cart listeners are set on the new views either
+        // way.
         if (supportFragmentManager.findFragmentByTag(TAG) == null) {
             val moteriFragment = MoteriFragment()
             moteriFragment.arguments = intent.extras
             replaceFragment(moteriFragment, false, R.id.frame_content, TAG)
-            findViewById<BottomNavigationView>(R.id.navigationBar)
-                .setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
-            findViewById<ConstraintLayout>(R.id.ll_cart_containners).setOnClickListener {
-                showCartSheet()
-            }
+        }
+        findViewById<BottomNavigationView>(R.id.navigationBar)
+            .setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
+        findViewById<ConstraintLayout>(R.id.ll_cart_containners).setOnClickListener {
+            showCartSheet()
         }
         findViewById<ImageView>(R.id.arrow_return)?.setOnClickListener { onBackPressed() }
         findViewById<TextView>(R.id.headingTextOtherBusiness)?.setOnClickListener {
