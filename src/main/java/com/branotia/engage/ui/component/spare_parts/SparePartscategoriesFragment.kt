@@ -105,19 +105,18 @@ class SparePartscategoriesFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             ProgressDialogShow()
             val receiptHistoryDetails = sparePartsViewModel.getPartsByMaterials(id)
-            // The observer is bound to the activity's lifecycle, not this fragment's view, so it
-            // keeps receiving results after the fragment view is gone. Each search call registers
-            // another one.
-            receiptHistoryDetails.observe(activity as BaseActivity, Observer { resourceReceiptdetails ->
+            // The observer is bound to this fragment's view, so a result that arrives after the
+            // view is gone is dropped.
+            receiptHistoryDetails.observe(viewLifecycleOwner, Observer { resourceReceiptdetails ->
                 dialog?.let {
                     hideProgressDialogShowNetworkDialog(resourceReceiptdetails.apiCallStatus, it)
                 }
                 when (resourceReceiptdetails.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         dialog!!.dismiss()
-                        // A null model or null data list fails the cast and throws. Only the first
-                        // item of a non-empty list is shown.
-                        if (!((resourceReceiptdetails.data as BaseModel?)?.data as List<*>).isEmpty()) {
+                        // A null model or null data list counts as no data. Only the first item of
+                        // a non-empty list is shown.
+                        if (!((resourceReceiptdetails.data as BaseModel?)?.data as List<*>?).isNullOrEmpty()) {
                             val data =
                                 (resourceReceiptdetails.data as BaseModel).data as List<CategoryItems>
                             // The locale chooses between the English and Arabic description
@@ -330,7 +329,7 @@ class SparePartscategoriesFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             ProgressDialogShow()
             val receiptHistoryDetails = sparePartsViewModel.getPartsByMaterials(id)
-            receiptHistoryDetails.observe(activity as BaseActivity, Observer { resourceReceiptdetails ->
+            receiptHistoryDetails.observe(viewLifecycleOwner, Observer { resourceReceiptdetails ->
                 dialog?.let {
                     hideProgressDialogShowNetworkDialog(
                         resourceReceiptdetails.apiCallStatus,
@@ -342,7 +341,7 @@ class SparePartscategoriesFragment : BaseFragment(), Injectable {
                         dialog!!.dismiss()
                         // An empty result shows nothing here, unlike the search path, which shows
                         // a toast.
-                        if (!((resourceReceiptdetails.data as BaseModel?)?.data as List<*>).isEmpty()) {
+                        if (!((resourceReceiptdetails.data as BaseModel?)?.data as List<*>?).isNullOrEmpty()) {
                             // The shared expand flag is reset before the replacement sheet opens,
                             // so it starts collapsed.
                             isExpanded = false
@@ -373,16 +372,16 @@ class SparePartscategoriesFragment : BaseFragment(), Injectable {
 
     private fun addtocart(matrialsData: CategoryItems) {
         // A quantity of 0 is raised to 1 before the stock check, so a fresh item needs avQtyPlt of
-        // at least 2 to be added.
+        // at least 1 to be added.
         if (matrialsData?.quantity == 0) {
             matrialsData.quantity = 1
         }
         // The VIN comes from the "vin_no" argument and throws if that argument is absent. It is
         // written onto the item itself, which is also the object placed in the cart.
         matrialsData.VIN = requireArguments().getString("vin_no")!!
-        // The requested quantity must be strictly less than avQtyPlt. With avQtyPlt 1 and quantity
-        // 1, the "not available" toast shows and the cart is left unchanged.
-        if (matrialsData.materialDetails.avQtyPlt > matrialsData.quantity) {
+        // The requested quantity must not exceed avQtyPlt. With avQtyPlt 1 and quantity 2, the
+        // "not available" toast shows and the cart is left unchanged.
+        if (matrialsData.materialDetails.avQtyPlt >= matrialsData.quantity) {
             val catlist = ArrayList<CategoryItems>()
             catlist.add(matrialsData)
             val myApp: MyApplication =
@@ -428,7 +427,7 @@ class SparePartscategoriesFragment : BaseFragment(), Injectable {
         if (navigator.verifyAvailableNetwork(activity as AppCompatActivity)) {
             ProgressDialogShow()
             val myVehicleListing = sparePartsViewModel.getPartsCatagorie(id)
-            myVehicleListing.observe(activity as BaseActivity, Observer { resourceVehicleListing ->
+            myVehicleListing.observe(viewLifecycleOwner, Observer { resourceVehicleListing ->
                 dialog?.let {
                     hideProgressDialogShowNetworkDialog(
                         resourceVehicleListing.apiCallStatus,

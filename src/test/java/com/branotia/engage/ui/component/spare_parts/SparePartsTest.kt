@@ -8,6 +8,7 @@ import com.branotia.engage.R
 import com.branotia.engage.ui.component.dashboard.DashboardActivity
 import com.branotia.engage.ui.component.dashboard.available_parts.AvailablePartsFragment
 import com.branotia.engage.ui.component.util.prefetchRequest.PrefetchedData
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,6 +90,27 @@ class SparePartsTest : PartsShop() {
         parts.type(R.id.etId, "00000-00000")
         parts.tap(R.id.llSearch)
         waitFor("the search") { ShadowToast.getTextOfLatestToast() == "No Data Found" }
+    }
+
+    @Test
+    fun thePartNumberSearchPutsTheLastPartInStockInTheCart() {
+        val dashboard = logIn()
+        // an order before this one holds 7 of the 8 Camry front brake pads
+        stub("POST", "orders/parts/create-order-set", JsonObject().apply {
+            addProperty("MatnrList", "04465-33480"); addProperty("QtyList", "7"); addProperty("Vsbed", "1")
+        })
+        dashboard.tap(R.id.spareContainer)
+        val parts = next("purchase parts")
+        val vehicles = parts.find<Spinner>(R.id.vehicleSpinner)
+        waitFor("my vehicles") { (vehicles.adapter?.count ?: 0) > 1 }
+        vehicles.setSelection(1)
+        parts.tapRow("Spare Parts")
+        waitFor("the categories") { parts.findViewById<View>(R.id.etId) != null }
+        parts.type(R.id.etId, "04465-33480")
+        parts.tap(R.id.llSearch)
+        waitFor("the part") { "In Stock" in dialogText() }
+        dialog()!!.findViewById<View>(R.id.proceedButton).performClick()
+        assertEquals(listOf("1 Items", "Total : 324.00 QAR", "Checkout"), dialogText())
     }
 
     /** Reached from the dashboard's parts section, whose "Spare Parts" group asks for the vehicle first. */
