@@ -54,6 +54,18 @@ class InformationTest : AppTest() {
             val toggle = menu.find<SwitchMaterial>(R.id.toggleFingerPrint)
             assertEquals(View.VISIBLE, toggle.visibility)
             val prefs = app.getSharedPreferences("AAB", 0)
+            // turning it on takes the finger on the sensor too: a cancelled prompt keeps it off
+            BiometricPromptCompat.outcome = BiometricPromptCompat.Outcome.CANCELED
+            toggle.performClick()
+            dialog()!!.findViewById<View>(R.id.btnEnroll).performClick()
+            runFor(100)
+            assertEquals(app.getString(R.string.auth_cancelled), dialogText()[1])
+            assertNull(prefs.getString("isFingerPrintEnabled", null))
+            assertNull(prefs.getString("userPassword", null))
+            dialog()!!.findViewById<View>(R.id.proceedButton).performClick()
+            toggle.performClick()   // the switch stayed on: No to turning it off, then on again
+            dialog()!!.findViewById<View>(R.id.btnReject).performClick()
+            BiometricPromptCompat.outcome = BiometricPromptCompat.Outcome.SUCCEEDED
             toggle.performClick()
             dialog()!!.findViewById<View>(R.id.btnEnroll).performClick()
             runFor(100)

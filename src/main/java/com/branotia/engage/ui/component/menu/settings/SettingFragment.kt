@@ -109,12 +109,6 @@ class SettingFragment : BaseFragment(), Injectable {
                         (activity as BaseActivity).resources.getString(R.string.no),
                         {
                             chooseMedium?.dismiss()
-                            // Stores the login credentials so later logins can use the fingerprint
-                            sharedPrefDataSource.saveCacheValue(activity as BaseActivity,"isFingerPrintEnabled", "true")
-                            sharedPrefDataSource.saveCacheValue(activity as BaseActivity,"userEmail", PrefetchedData.userEmail)
-
-                             sharedPrefDataSource.saveCacheValue(activity as BaseActivity,"userPassword", PrefetchedData.userPassword)
-                            Toast.makeText(activity as BaseActivity, getString(R.string.FingerPrint_Enabled), Toast.LENGTH_LONG).show()
                             BiometricPromptCompat.Builder(activity as BaseActivity)
                                 .setTitle(getString(R.string.touch_finger_sensor_to_login))
                                 .setNegativeButton(requireActivity().resources.getString(R.string.cancel), null)
@@ -127,6 +121,12 @@ class SettingFragment : BaseFragment(), Injectable {
                                     }
 
                                     override fun onSucceeded(confirmed: Set<BiometricType>) {
+                                        // Stores the login credentials so later logins can use the fingerprint
+                                        sharedPrefDataSource.saveCacheValue(activity as BaseActivity,"isFingerPrintEnabled", "true")
+                                        sharedPrefDataSource.saveCacheValue(activity as BaseActivity,"userEmail", PrefetchedData.userEmail)
+
+                                        sharedPrefDataSource.saveCacheValue(activity as BaseActivity,"userPassword", PrefetchedData.userPassword)
+                                        Toast.makeText(activity as BaseActivity, getString(R.string.FingerPrint_Enabled), Toast.LENGTH_LONG).show()
                                         val email = sharedPrefDataSource.getCacheValue(activity as BaseActivity,
                                                 "userEmail")
                                         val password = sharedPrefDataSource.getCacheValue(activity as BaseActivity,
