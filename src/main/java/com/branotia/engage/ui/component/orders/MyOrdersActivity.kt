@@ -24,8 +24,7 @@ class MyOrdersActivity : BaseActivity(), HasSupportFragmentInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_generic)
-        // With extras, the order fragment is only shown when "notificationitems" is present; other
-        // extras leave the container empty.
+        // With extras, the order fragment is shown whether or not "notificationitems" is present.
         if(intent.extras!=null) {
 
             var notification: Notification? = null
@@ -34,21 +33,21 @@ class MyOrdersActivity : BaseActivity(), HasSupportFragmentInjector {
                 if (obj is Notification) {
                     notification = obj
                 }
-                // Reuses a fragment already registered under TAG, for example after recreation,
-                // instead of stacking a duplicate.
-                var frag = supportFragmentManager.findFragmentByTag(TAG)
-                if (frag == null) {
-                    frag = MyOrderFragment()
-                }
-                // All intent extras are handed to the fragment, including the notification.
-                frag.arguments = intent.extras
-                replaceFragment(
-                    frag as BaseFragment,
-                    toAddBackStack = false,
-                    frameId = R.id.frame_content,
-                    tag = TAG
-                )
             }
+            // Reuses a fragment already registered under TAG, for example after recreation,
+            // instead of stacking a duplicate.
+            var frag = supportFragmentManager.findFragmentByTag(TAG)
+            if (frag == null) {
+                frag = MyOrderFragment()
+            }
+            // All intent extras are handed to the fragment, including the notification.
+            frag.arguments = intent.extras
+            replaceFragment(
+                frag as BaseFragment,
+                toAddBackStack = false,
+                frameId = R.id.frame_content,
+                tag = TAG
+            )
         }else{
             var frag = supportFragmentManager.findFragmentByTag(TAG)
             if (frag == null) {
