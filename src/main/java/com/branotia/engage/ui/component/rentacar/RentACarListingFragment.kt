@@ -393,16 +393,24 @@ class RentACarListingFragment : BaseFragment(), Injectable {
                         )
                         binding.recyclerView.layoutManager = layoutManager
                         binding.recyclerView.adapter = adapter
-                        // In this path, every item opens the detail screen. No availability check
-                        // is made.
+                        // As in the unfiltered list, only an available vehicle opens the detail
+                        // screen; another one shows why it can't be rented.
                         adapter!!.onItemClick = { item: RentCarModel ->
-                            var fragment =activity?.supportFragmentManager?.findFragmentByTag("RentAcarProductDetailFragment")
-                            if (fragment == null) fragment =RentAcarProductDetailFragment()
-                            val bundle = Bundle()
-                            bundle.putSerializable("vehicle", item)
-                            bundle.putSerializable("package", packageSelected)
-                            fragment.arguments=bundle
-                            (activity as BaseActivity).replaceFragment(fragment as BaseFragment, true, R.id.frame_content,"RentAcarProductDetailFragment")
+                            if (item.hcrAvail == "AV") {
+                                var fragment =activity?.supportFragmentManager?.findFragmentByTag("RentAcarProductDetailFragment")
+                                if (fragment == null) fragment =RentAcarProductDetailFragment()
+                                val bundle = Bundle()
+                                bundle.putSerializable("vehicle", item)
+                                bundle.putSerializable("package", packageSelected)
+                                fragment.arguments=bundle
+                                (activity as BaseActivity).replaceFragment(fragment as BaseFragment, true, R.id.frame_content,"RentAcarProductDetailFragment")
+                            } else {
+                                Toast.makeText(
+                                    activity as BaseActivity,
+                                    requireActivity().getString(if (item.spart == "01") R.string.rac_sub_not_allowed_toyota else R.string.rac_sub_not_allowed),
+                                    Toast.LENGTH_LONG
+                                ).show()
+                            }
                         }
                         // The empty-list text is toggled here, but the filter button keeps its
                         // current behaviour.

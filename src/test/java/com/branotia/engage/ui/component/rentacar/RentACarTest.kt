@@ -139,6 +139,17 @@ class RentACarTest : AppTest() {
         val rent = openRentACar { post("rentacar/rentsubscription", rentalOf("RC-0002")) }
         tapItem(rent, R.id.recyclerView, 1)   // the Camry, now rented
         assertEquals("This Toyota vehicle can't be rented now.", ShadowToast.getTextOfLatestToast())
+        // a filtered list turns it away too
+        rent.tap(R.id.filter)
+        val filtered = next("the filter")
+        filtered.tap(R.id.filter)
+        reach(filtered, R.id.packageSpinner)
+        val toasts = ShadowToast.shownToastCount()
+        tapItem(filtered, R.id.recyclerView, 1)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals("This Toyota vehicle can't be rented now.", ShadowToast.getTextOfLatestToast())
+        runFor(100)
+        assertNull(filtered.findViewById<View>(R.id.btnRentACar))
         openDocuments(rent, 0)                // the Corolla, on the Daily package
         fillDocuments(rent)
         rent.tap(R.id.btnnext)
