@@ -141,13 +141,16 @@ abstract class AppTest {
     /**
      * Logs in on the login screen with a customer record of stubs/backend/data/customers.json whose app
      * login the backend opens first (as registration would), and returns the dashboard it leads to.
+     * [beforeDashboard] runs once the login is accepted, before the dashboard loads the customer's lists.
      */
-    fun logIn(id: String = CUSTOMER, password: String = PASSWORD): DashboardActivity {
+    fun logIn(id: String = CUSTOMER, password: String = PASSWORD, beforeDashboard: () -> Unit = {}): DashboardActivity {
         backend.openAccount(id, password)
         val login = startApp()
         login.type(R.id.etId, id)
         login.type(R.id.etPassword, password)
         login.tap(R.id.loginButton)
+        waitFor("the login") { shadowOf(app).peekNextStartedActivity() != null }
+        beforeDashboard()
         val dash = next("the dashboard") as DashboardActivity
         // lists the dashboard loads for the screens behind it, which read them when they are built
         waitFor("the dashboard's lists") {

@@ -343,10 +343,9 @@ class MyOrderFragment : BaseFragment(), Injectable {
             1 -> {
                 var mergedlist = ArrayList<AllOrdersData>()
                 ProgressDialogShow()
-                // Each call adds a new observer owned by the activity, not by this fragment's
-                // view. Selecting a tab again adds further observers to the LiveData returned by
-                // the view model.
-                myOrderViewModel.getUserOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
+                // Each observer is owned by this fragment's view, so it goes with the view and no
+                // later answer reaches the cleared binding.
+                myOrderViewModel.getUserOrder(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
                     when (result.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             dialog!!.dismiss()
@@ -362,7 +361,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                             // previous success callback. mergedlist only holds every source once
                             // the innermost callback runs, and an error at any level stops the
                             // chain there.
-                            myOrderViewModel.getUserVehiclesOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
+                            myOrderViewModel.getUserVehiclesOrder(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
                                 when (result.apiCallStatus) {
                                     ApiCallStatus.SUCCESS -> {
                                         var data: BaseModel<*>? = result.data as BaseModel<*>?
@@ -378,7 +377,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                             mergedlist.add(AllOrdersData(x, list.quotationNo, "0", getUnixDateFromSAPDate(list.zzregdate).toLong(), list.vehStatusTxt, list))
                                         }
 
-                                        myOrderViewModel.getUserPartsOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
+                                        myOrderViewModel.getUserPartsOrder(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
                                             when (result.apiCallStatus) {
                                                 ApiCallStatus.SUCCESS -> {
                                                     data = result.data as BaseModel<*>?
@@ -388,7 +387,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                                 list.orderStatusText, list))
                                                     }
 
-                                                    myOrderViewModel.rentactiveSubscription(false).observe(activity as BaseActivity, Observer {
+                                                    myOrderViewModel.rentactiveSubscription(false).observe(viewLifecycleOwner, Observer {
 
                                                         // From this level down the progress dialog is closed
                                                         // through hideProgressDialogShowNetworkDialog, which
@@ -404,7 +403,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                                             getSubscriberStatus(list.sbscrStatus), list))
                                                                 }
 
-                                                                myOrderViewModel.getFlexSubscription(false).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                                                                myOrderViewModel.getFlexSubscription(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                                                                     dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                                                                     when (it.apiCallStatus) {
                                                                         ApiCallStatus.SUCCESS -> {
@@ -525,7 +524,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                 // request is made and the current list stays as it is.
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.getUserPartsOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.getUserPartsOrder(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -570,10 +569,10 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                         }
 
                                     } else {
-                                        // With an empty result the adapter is given the empty
-                                        // response list itself, which still replaces whatever the
-                                        // previous tab showed.
-                                        adapterParts = MyOrderPartsAdapter(xlist, activity as BaseActivity)
+                                        // With an empty result the adapter is given the tab's own
+                                        // (empty) list, which still replaces whatever the previous
+                                        // tab showed, and which a refresh fills.
+                                        adapterParts = MyOrderPartsAdapter(listParts, activity as BaseActivity)
                                         binding.recyclerView.adapter = adapterParts
                                         binding.noDataText.visibility = View.VISIBLE
                                         binding.seeMore.visibility = View.GONE
@@ -594,7 +593,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             3 -> {
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.getUserVehiclesOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.getUserVehiclesOrder(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -636,7 +635,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                         navigator.gotoOrderVehiclesActivity(activity as BaseActivity, it)
                                     }
                                 } else {
-                                    adapterVehicles = MyOrderVehiclesAdapter(xlist, activity as BaseActivity)
+                                    adapterVehicles = MyOrderVehiclesAdapter(listVehicles, activity as BaseActivity)
                                     binding.recyclerView.adapter = adapterVehicles
                                     binding.noDataText.visibility = View.VISIBLE
                                     binding.seeMore.visibility = View.GONE
@@ -657,7 +656,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             4 -> {
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.getUserOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.getUserOrder(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -698,7 +697,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                     }
 
                                 } else {
-                                    adapter = MyOrderServiceAdapter(xlist, activity as BaseActivity)
+                                    adapter = MyOrderServiceAdapter(listService, activity as BaseActivity)
                                     binding.recyclerView.adapter = adapter
                                     binding.noDataText.visibility = View.VISIBLE
                                     binding.seeMore.visibility = View.GONE
@@ -719,7 +718,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             5 -> {
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.getFlexSubscription(false).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.getFlexSubscription(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -762,10 +761,10 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                 } else {
                                     binding.noDataText.visibility = View.VISIBLE
                                     binding.seeMore.visibility = View.GONE
-                                    // An empty new list is given to the adapter so the previous
-                                    // tab's rows are cleared from the view.
-                                    var list = ArrayList<FlexSubscriptionModel>()
-                                    adapterFlex = MyOrderFlexAdapter(list, activity as BaseActivity)
+                                    // The tab's own (empty) list is given to the adapter so the
+                                    // previous tab's rows are cleared from the view, and a refresh
+                                    // fills it.
+                                    adapterFlex = MyOrderFlexAdapter(listflex, activity as BaseActivity)
                                     binding.recyclerView.adapter = adapterFlex
                                 }
 
@@ -787,7 +786,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             6 -> {
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.rentactiveSubscription(false).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.rentactiveSubscription(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         // Only SUCCESS is handled in this branch. Other statuses rely on
                         // hideProgressDialogShowNetworkDialog for the dialog.
@@ -829,8 +828,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                 } else {
                                     binding.noDataText.visibility = View.VISIBLE
                                     binding.seeMore.visibility = View.GONE
-                                    var list = ArrayList<RentactiveSubscriptionModel>()
-                                    adapterRent = MyOrderRentACarAdapter(list, activity as BaseActivity)
+                                    adapterRent = MyOrderRentACarAdapter(listrents, activity as BaseActivity)
                                     binding.recyclerView.adapter = adapterRent
                                 }
                             }
@@ -844,15 +842,15 @@ class MyOrderFragment : BaseFragment(), Injectable {
 
     /**
      * This mirrors fetchListing but passes true for the sources shown, and it updates the existing
-     * adapters in place rather than creating new ones. Each tab must have been loaded once, or the
-     * !! on its adapter throws.
+     * adapters in place rather than creating new ones. Each tab but All must have been loaded once,
+     * or the !! on its adapter throws.
      */
     private fun fetchRefreshListing(int: Int?) {
         when (int) {
             1 -> {
                 var mergedlist = ArrayList<AllOrdersData>()
                 ProgressDialogShow()
-                myOrderViewModel.getUserOrder(true).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
+                myOrderViewModel.getUserOrder(true).observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
                     when (result.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             val data: BaseModel<*>? = result.data as BaseModel<*>?
@@ -860,7 +858,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                             for (list in xlist) {
                                 mergedlist.add(AllOrdersData("Service", list.vbeln, list.netwr.toString(), getUnixDateFromSAPDate(list.visitStartTst).toLong(), list.otStatusText, list))
                             }
-                            myOrderViewModel.getUserVehiclesOrder(true).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
+                            myOrderViewModel.getUserVehiclesOrder(true).observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
                                 when (result.apiCallStatus) {
                                     ApiCallStatus.SUCCESS -> {
                                         var data: BaseModel<*>? = result.data as BaseModel<*>?
@@ -872,7 +870,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
 
                                         // In the merged refresh, the parts and rent calls still
                                         // pass false while the others pass true.
-                                        myOrderViewModel.getUserPartsOrder(false).observe(activity as BaseActivity, androidx.lifecycle.Observer { result ->
+                                        myOrderViewModel.getUserPartsOrder(false).observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
                                             when (result.apiCallStatus) {
                                                 ApiCallStatus.SUCCESS -> {
                                                     data = result.data as BaseModel<*>?
@@ -886,7 +884,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                     // On refresh, flex is fetched before rent a car, the
                                                     // reverse of the first load. The final sort makes
                                                     // the merged order independent of fetch order.
-                                                    myOrderViewModel.getFlexSubscription(true).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                                                    myOrderViewModel.getFlexSubscription(true).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                                                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                                                         when (it.apiCallStatus) {
                                                             ApiCallStatus.SUCCESS -> {
@@ -897,7 +895,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                                             getSubscriberStatus(list.sbscrStatus), list))
                                                                 }
 
-                                                                myOrderViewModel.rentactiveSubscription(false).observe(activity as BaseActivity, Observer {
+                                                                myOrderViewModel.rentactiveSubscription(false).observe(viewLifecycleOwner, Observer {
                                                                     dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                                                                     when (it.apiCallStatus) {
                                                                         ApiCallStatus.SUCCESS -> {
@@ -921,12 +919,12 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                                                 }
                                                                                 binding.seeMore.text = "${requireActivity().getString(R.string.see_more)}$count /(Total)${sortedList.size}"
 
-                                                                                // Refresh copies every merged entry into list, not
-                                                                                // just the first page, and notifies the adapter
-                                                                                // after each add. The notify is wrapped because
-                                                                                // allAdapter may still be null.
+                                                                                // Refresh copies the first page into list, as the
+                                                                                // label says, and notifies the adapter after each
+                                                                                // add. The notify is wrapped because allAdapter may
+                                                                                // still be null.
                                                                                 list.clear()
-                                                                                for (i in 0..sortedList.size - 1) {
+                                                                                for (i in 0..count - 1) {
                                                                                     this.list.add(sortedList[i])
                                                                                     try {
                                                                                         allAdapter!!.notifyDataSetChanged()
@@ -936,14 +934,15 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                                                 }
                                                                             }
 
-                                                                            // This runs even when the merged result is empty and
-                                                                            // needs allAdapter to exist from an earlier load.
-                                                                            if (allAdapter!!.itemCount == 0) {
+                                                                            // This runs even when the merged result is empty. It
+                                                                            // reads list, which allAdapter shows, because an empty
+                                                                            // first load built no adapter.
+                                                                            if (list.size == 0) {
                                                                                 binding.noDataText.visibility = View.VISIBLE
                                                                                 binding.seeMore.visibility = View.GONE
                                                                             } else {
                                                                                 binding.noDataText.visibility = View.INVISIBLE
-                                                                                if (allAdapter!!.itemCount < 10) {
+                                                                                if (list.size < 10) {
                                                                                     binding.seeMore.visibility = View.GONE
                                                                                 } else {
                                                                                     binding.seeMore.visibility = View.VISIBLE
@@ -960,11 +959,20 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                                         }
                                                     })
                                                 }
+                                                ApiCallStatus.ERROR, ApiCallStatus.GENERAL_ERROR -> {
+                                                    dialog!!.dismiss()
+                                                }
                                             }
                                         })
                                     }
+                                    ApiCallStatus.ERROR, ApiCallStatus.GENERAL_ERROR -> {
+                                        dialog!!.dismiss()
+                                    }
                                 }
                             })
+                        }
+                        ApiCallStatus.ERROR, ApiCallStatus.GENERAL_ERROR -> {
+                            dialog!!.dismiss()
                         }
                     }
                 })
@@ -972,7 +980,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             2 -> {
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.getUserPartsOrder(true).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.getUserPartsOrder(true).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -986,19 +994,16 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                 }
 
                                 // After a refresh the page size goes back to 10. The copy below
-                                // still adds every sorted entry, notifying on each add.
+                                // adds the first page, notifying on each add.
                                 countparts = 10
                                 if (sortedListParts.size != 0) {
                                     if (countparts >= sortedListParts.size) {
-                                        // Clamped to size − 1, so the label shows one less than
-                                        // the total when fewer than 10 parts exist. Example: 4
-                                        // parts show "3 /(Total)4".
-                                        countparts = sortedListParts.size - 1
+                                        countparts = sortedListParts.size
                                     }
                                     binding.seeMore.text = "${requireActivity().getString(R.string.see_more)}$countparts /(Total)${sortedListParts.size}"
 
                                     listParts.clear()
-                                    for (i in 0..sortedListParts.size - 1) {
+                                    for (i in 0..countparts - 1) {
                                         listParts.add(sortedListParts[i])
                                         adapterParts!!.notifyDataSetChanged()
                                     }
@@ -1030,7 +1035,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             3 -> {
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.getUserVehiclesOrder(true).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.getUserVehiclesOrder(true).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -1044,13 +1049,11 @@ class MyOrderFragment : BaseFragment(), Injectable {
                                 countVehicles = 10
                                 if (sortedListVehicles.size != 0) {
                                     if (countVehicles >= sortedListVehicles.size) {
-                                        // As with parts, this clamp to size − 1 only affects the
-                                        // label, because the loop copies the full sorted list.
-                                        countVehicles = sortedListVehicles.size - 1
+                                        countVehicles = sortedListVehicles.size
                                     }
                                     binding.seeMore.text = "${requireActivity().getString(R.string.see_more)}$countVehicles /(Total)${sortedListVehicles.size}"
                                     listVehicles.clear()
-                                    for (i in 0..sortedListVehicles.size - 1) {
+                                    for (i in 0..countVehicles - 1) {
                                         listVehicles.add(sortedListVehicles[i])
                                         adapterVehicles!!.notifyDataSetChanged()
                                     }
@@ -1080,7 +1083,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             4 -> {
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.getUserOrder(true).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.getUserOrder(true).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -1125,7 +1128,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             5 -> {
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.getFlexSubscription(true).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.getFlexSubscription(true).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
@@ -1177,7 +1180,7 @@ class MyOrderFragment : BaseFragment(), Injectable {
             6 -> {//rentactiveSubscription
                 if (navigator.verifyAvailableNetwork((activity as BaseActivity))) {
                     ProgressDialogShow()
-                    myOrderViewModel.rentactiveSubscription(true).observe(activity as BaseActivity, androidx.lifecycle.Observer {
+                    myOrderViewModel.rentactiveSubscription(true).observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                         dialog?.let { progressDialog -> hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog) }
                         when (it.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {

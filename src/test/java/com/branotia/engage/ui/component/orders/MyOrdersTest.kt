@@ -14,6 +14,8 @@ import com.branotia.engage.ui.component.orders.parts.MyOrdersPartsActivity
 import com.branotia.engage.ui.component.orders.rentacar.MyOrdersRentACarActivity
 import com.branotia.engage.ui.component.orders.service.MyOrdersServiceActivity
 import com.branotia.engage.ui.component.orders.vehicles.MyOrdersVehicleActivity
+import com.branotia.engage.ui.component.rentacar.post
+import com.branotia.engage.ui.component.rentacar.vbelnOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,9 +35,9 @@ class MyOrdersTest : AppTest() {
     /** Each row as the user reads it: kind, number and status label. */
     private fun List<List<String>>.labels() = map { listOf(it.first(), it[1], it.last()) }
 
-    /** Logs in and opens My orders from the dashboard; the All tab loads by itself. */
-    private fun openMyOrders(): Pair<Activity, RecyclerView> {
-        val dash = logIn()
+    /** Logs in (running [beforeDashboard] on the way) and opens My orders from the dashboard; the All tab loads by itself. */
+    private fun openMyOrders(beforeDashboard: () -> Unit = {}): Pair<Activity, RecyclerView> {
+        val dash = logIn(beforeDashboard = beforeDashboard)
         dash.tap(R.id.myOrderContainer)
         val orders = next("my orders")
         val list = orders.find<RecyclerView>(R.id.recyclerView)
@@ -104,6 +106,49 @@ class MyOrdersTest : AppTest() {
         fun colour(number: String) = list.row(number).findViewById<TextView>(R.id.orderStatusText).currentTextColor
         assertEquals(ContextCompat.getColor(orders, R.color.done_color), colour("4090001"))
         assertEquals(ContextCompat.getColor(orders, R.color.in_progress_color), colour("4100001"))
+    }
+
+    /** A parts order for delivery of one bottle of engine oil, as the checkout sends it. */
+    private fun orderOil() = post("orders/parts/create-order-set", """{"MatnrList":"08880-83641","QtyList":"1","Vsbed":"1"}""")
+
+    private fun refresh(orders: Activity) {
+        orders.tap(R.id.iv_refresh)
+        waitFor("the refresh", 10000) { dialog() == null }
+    }
+
+    @Test
+    fun refreshingAllShowsOnePageAndAFailedRefreshReleasesTheScreen() {
+        val (orders, list) = openMyOrders { repeat(5) { orderOil() } }   // eleven orders in all
+        assertEquals(10, list.adapter!!.itemCount)
+        refresh(orders)
+        assertEquals("See more10 /(Total)11", orders.find<TextView>(R.id.seeMore).text.toString())
+        assertEquals(10, list.adapter!!.itemCount)
+        orders.tap(R.id.seeMore)
+        assertEquals(11, list.adapter!!.itemCount)
+        assertEquals(View.GONE, orders.find<View>(R.id.seeMore).visibility)
+
+        // the stand-in no longer knows the session, so the service orders' request fails: the progress dialog goes
+        backend.reset()
+        refresh(orders)
+    }
+
+    @Test
+    fun aCustomerWithoutOrdersRefreshesAndThenSeesANewPartsOrder() {
+        val dash = logIn("P4455667")
+        dash.tap(R.id.myOrderContainer)
+        val orders = next("my orders")
+        runFor(1200)   // the All tab loads a second after the screen opens
+        waitFor("the empty list") { dialog() == null }
+        refresh(orders)
+        assertEquals(View.VISIBLE, orders.find<View>(R.id.noDataText).visibility)
+
+        orders.tap(R.id.parts)
+        waitFor("the parts tab") { dialog() == null }
+        val list = orders.find<RecyclerView>(R.id.recyclerView)
+        assertEquals(0, list.adapter!!.itemCount)
+        val vbeln = vbelnOf(orderOil())
+        refresh(orders)
+        assertEquals(listOf(listOf("Parts", "D$vbeln", "Payment Pending")), list.texts().labels())
     }
 
     @Test
